@@ -1,0 +1,59 @@
+package ralrelio.apps.tvromaniaonline;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Full-screen WebView that loads either a URL or raw HTML passed in the intent extras.
+ */
+public class WebviewActivity extends AppCompatActivity 
+{
+
+	@Override
+	protected void onCreate( Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		// The window feature and flags must be set before setContentView.
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);  
+		setContentView(R.layout.activity_webview);
+		
+		WebView webView2;
+
+		Intent mIntent = getIntent();
+		// "url" holds HTML markup. The literal text "null" selects "urlnormal" instead. A missing
+		// "url" extra makes url.equals throw.
+		String url = mIntent.getStringExtra("url");
+		String urlnormal = mIntent.getStringExtra("urlnormal");
+	
+       
+        
+        webView2 = (WebView) findViewById(R.id.webView);
+        // Links open inside this WebView rather than in an external browser.
+        webView2.setWebViewClient(new WebViewClient());
+        
+        webView2.setKeepScreenOn(true);
+        webView2.getSettings().setJavaScriptEnabled(true);
+        webView2.getSettings().setDomStorageEnabled(true);
+        
+        webView2.setOverScrollMode(View.OVER_SCROLL_NEVER);
+
+        /////////////// load normal url sau html code
+
+        if(url.equals("null")){ 
+        	webView2.loadUrl(urlnormal);
+        } else{
+        	webView2.loadData(url, "text/html", null);
+        }
+     
+	}
+
+}
