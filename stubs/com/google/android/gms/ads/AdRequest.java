@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Mobile Ads (not served here; an ad service is not rebuilt): lets the app's
+ * ad code run and shows no ads.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

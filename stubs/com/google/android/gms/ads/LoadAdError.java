@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google Mobile Ads (not served here; an ad service is not rebuilt): lets the app's
+ * ad code run and shows no ads.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(String message) {
+        super(message);
+    }
+}

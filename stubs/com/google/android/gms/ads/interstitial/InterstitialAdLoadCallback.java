@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Google Mobile Ads (not served here; an ad service is not rebuilt): lets the app's
+ * ad code run and shows no ads.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
