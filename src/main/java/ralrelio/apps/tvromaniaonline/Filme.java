@@ -436,26 +436,19 @@ public class Filme extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Filme.this.loadAd();
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNS)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNBS1)));
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError e) {
                             Filme.this.loadAd();
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNS)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNBS1)));
                         }
                     });
                     mInterstitialAd.show(Filme.this);
                 } else {
                     Filme.this.loadAd();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNS)));
-                }
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNBS1)));
-
-                if (mInterstitialAd != null) {
-                    mInterstitialAd.show(Filme.this);
-                } else {
-                    Filme.this.loadAd();
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNBS1)));
                 }
             }
         });
@@ -469,28 +462,19 @@ public class Filme extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Filme.this.loadAd();
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNS)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNBS2)));
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError e) {
                             Filme.this.loadAd();
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNS)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNBS2)));
                         }
                     });
                     mInterstitialAd.show(Filme.this);
                 } else {
                     Filme.this.loadAd();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNS)));
-                }
-
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNBS2)));
-
-
-                if (mInterstitialAd != null) {
-                    mInterstitialAd.show(Filme.this);
-                } else {
-                    Filme.this.loadAd();
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNBS2)));
                 }
             }
         });
@@ -504,27 +488,19 @@ public class Filme extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Filme.this.loadAd();
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNS)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNWS1)));
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError e) {
                             Filme.this.loadAd();
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNS)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNWS1)));
                         }
                     });
                     mInterstitialAd.show(Filme.this);
                 } else {
                     Filme.this.loadAd();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNS)));
-                }
-
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNWS1)));
-
-                if (mInterstitialAd != null) {
-                    mInterstitialAd.show(Filme.this);
-                } else {
-                    Filme.this.loadAd();
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AXNWS1)));
                 }
             }
         });
@@ -1527,19 +1503,19 @@ public class Filme extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Filme.this.loadAd();
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TCMS2)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TDCS1)));
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError e) {
                             Filme.this.loadAd();
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TCMS2)));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TDCS1)));
                         }
                     });
                     mInterstitialAd.show(Filme.this);
                 } else {
                     Filme.this.loadAd();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TCMS2)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TDCS1)));
                 }
             }
         });

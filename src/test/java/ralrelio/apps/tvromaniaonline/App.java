@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,6 +48,21 @@ final class App {
         Activity launcher = launch();
         launcher.findViewById(launcherButton).performClick();
         return start(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    /**
+     * Leaves the screen with no interstitial loaded: its warning's "Ce pași trebuie să urmez?"
+     * shows the loaded ad, whose dismissal clears it and starts the next load, which is left
+     * pending. The steps screen that the button starts is taken off the started list.
+     */
+    static void useUpTheAd(Activity screen) {
+        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the button's click, the dialog's dismissal, then the ad's shown-and-dismissed report
+        for (int task = 0; task < 3; task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        shadowOf(screen).getNextStartedActivity();
     }
 
     /** Makes the database file that the app reads: the given nodes under the root. */
