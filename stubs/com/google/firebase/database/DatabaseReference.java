@@ -45,7 +45,7 @@ public class DatabaseReference {
             String json = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
             root = new JSONObject(json);
         } catch (IOException | JSONException e) {
-            final DatabaseError error = new DatabaseError("Can't read the database " + file + ": " + e.getMessage());
+            final DatabaseError error = new DatabaseError("Can't read the database: " + e);
             main.post(new Runnable() {
                 public void run() {
                     listener.onCancelled(error);

@@ -73,6 +73,10 @@ final class App {
         System.setProperty("firebase.database", file.getPath());
     }
 
+    static void database(String node, JSONObject keys) throws Exception {
+        database(new JSONObject().put(node, keys).toString());
+    }
+
     /** Points the app back at the database file given on the command line, or at none. */
     static void givenDatabase() {
         if (GIVEN_DATABASE == null) {
@@ -80,9 +84,5 @@ final class App {
         } else {
             System.setProperty("firebase.database", GIVEN_DATABASE);
         }
-    }
-
-    static void database(String node, JSONObject keys) throws Exception {
-        database(new JSONObject().put(node, keys).toString());
     }
 }
