@@ -1,5 +1,7 @@
 package ralrelio.apps.tvromaniaonline;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -63,6 +66,21 @@ final class App {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** The list has replaced the loading panel, or the panel still stands and the list is hidden. */
+    static void assertListShown(boolean shown, Activity screen) {
+        assertEquals(shown ? View.GONE : View.VISIBLE, screen.findViewById(R.id.loadingPanel).getVisibility());
+        assertEquals(shown ? View.VISIBLE : View.GONE, screen.findViewById(R.id.scrollview).getVisibility());
+    }
+
+    /** Once what the screen posted has run, it has opened the link, and nothing else. */
+    static void assertOpensOnce(Activity screen, String link) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(link, opened.getDataString());
+        assertNull(link + " opens a second link", shadowOf(screen).getNextStartedActivity());
     }
 
     /** Makes the database file that the app reads: the given nodes under the root. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,9 +22,7 @@ public class BranchesTest {
         Activity screen = App.openCategory(R.id.button6);
         screen.findViewById(R.id.button1).performClick();
         assertNull("opened before the ad was dismissed", shadowOf(screen).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("http://aotv", shadowOf(screen).getNextStartedActivity().getDataString());
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        App.assertOpensOnce(screen, "http://aotv");
 
         App.useUpTheAd(screen);
         screen.findViewById(R.id.button2).performClick();
@@ -34,23 +31,17 @@ public class BranchesTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
-    private static void assertListShown(boolean shown, Activity screen) {
-        assertEquals(shown ? View.GONE : View.VISIBLE, screen.findViewById(R.id.loadingPanel).getVisibility());
-        assertEquals(shown ? View.VISIBLE : View.GONE, screen.findViewById(R.id.scrollview).getVisibility());
-    }
-
     @Test
     public void failedReadKeepsTheLoadingPanelAndMissingKeysDoNot() throws Exception {
         System.clearProperty("firebase.database");
-        assertListShown(false, App.openCategory(R.id.button2));
+        App.assertListShown(false, App.openCategory(R.id.button2));
         App.database("{\"Documentare\": ");
-        assertListShown(false, App.openCategory(R.id.button2));
+        App.assertListShown(false, App.openCategory(R.id.button2));
 
         App.database("Documentare", new JSONObject().put("APS1", "http://aps1"));
         Activity screen = App.openCategory(R.id.button2);
-        assertListShown(true, screen);
+        App.assertListShown(true, screen);
         screen.findViewById(R.id.button1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("http://aps1", shadowOf(screen).getNextStartedActivity().getDataString());
+        App.assertOpensOnce(screen, "http://aps1");
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,15 +77,10 @@ public class CategoryScreenTest {
         App.database(node, keys);
 
         Activity screen = App.openCategory(launcherButton);
-        assertEquals(View.GONE, screen.findViewById(R.id.loadingPanel).getVisibility());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.scrollview).getVisibility());
+        App.assertListShown(true, screen);
         for (Button channel : channels(screen.findViewById(R.id.scrollview), new ArrayList<>())) {
             channel.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent opened = shadowOf(screen).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, opened.getAction());
-            assertEquals("acestream://" + channel.getText(), opened.getDataString());
-            assertNull(channel.getText() + " opens a second link", shadowOf(screen).getNextStartedActivity());
+            App.assertOpensOnce(screen, "acestream://" + channel.getText());
         }
     }
 

@@ -1,12 +1,9 @@
 package ralrelio.apps.tvromaniaonline;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,14 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FilmeTest {
 
-    private static void assertOpensOnce(Activity screen, String link) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(link, opened.getDataString());
-        assertNull(shadowOf(screen).getNextStartedActivity());
-    }
-
     @Test
     public void button45AndButton4OpenTheirOwnLinkOnce() throws Exception {
         App.database("Filme", new JSONObject().put("TDCS1", "acestream://TDCS1").put("TCMS2", "acestream://TCMS2")
@@ -34,13 +23,13 @@ public class FilmeTest {
         for (int i = 0; i < buttons.length; i++) {
             Activity screen = App.openCategory(R.id.button1);
             screen.findViewById(buttons[i]).performClick();  // an interstitial is ready
-            assertOpensOnce(screen, links[i]);
+            App.assertOpensOnce(screen, links[i]);
 
             screen = App.openCategory(R.id.button1);
             App.useUpTheAd(screen);
             screen.findViewById(buttons[i]).performClick();
             assertEquals(links[i], shadowOf(screen).peekNextStartedActivity().getDataString());
-            assertOpensOnce(screen, links[i]);
+            App.assertOpensOnce(screen, links[i]);
         }
     }
 }
