@@ -1,14 +1,18 @@
 package ralrelio.apps.tvromaniaonline;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,14 +45,14 @@ import java.util.Objects;
 public class DeseneAnimate extends AppCompatActivity {
     /**
      * Null when no interstitial is ready: before the first load finishes, after a failed load, and
-     * after the ad closes or fails to show through the callback set in loadAd. Interstitial ads
-     * are one-time use, so a shown ad must not be shown again.
+     * after the ad closes or fails to show, through loadAd or the callback set there. Interstitial
+     * ads are one-time use, so a shown ad must not be shown again.
      */
     private InterstitialAd mInterstitialAd;
     private DatabaseReference bazadate;
     /**
      * Link fields, one per Firebase child key of the same name. They stay null until onDataChange
-     * runs, and a missing key also leaves its field null.
+     * runs, and a missing key leaves its field empty.
      */
     private String BMGS1;
     private String BMGS2;
@@ -175,37 +179,38 @@ public class DeseneAnimate extends AppCompatActivity {
         bazadate.child("Desene").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                BMGS1 = (String) dataSnapshot.child("BMGS1").getValue();
-                BMGS2 = (String) dataSnapshot.child("BMGS2").getValue();
-                BMGS3 = (String) dataSnapshot.child("BMGS3").getValue();
-                CNS1 = (String) dataSnapshot.child("CNS1").getValue();
-                CNS2 = (String) dataSnapshot.child("CNS2").getValue();
-                CNS3 = (String) dataSnapshot.child("CNS3").getValue();
-                DSNC = (String) dataSnapshot.child("DSNC").getValue();
-                DSNCS2 = (String) dataSnapshot.child("DSNCS2").getValue();
-                DSNCS3 = (String) dataSnapshot.child("DSNCS3").getValue();
-                DSNJRS1 = (String) dataSnapshot.child("DSNJRS1").getValue();
-                DSNJRS2 = (String) dataSnapshot.child("DSNJRS2").getValue();
-                DCKTVS1 = (String) dataSnapshot.child("DCKTVS1").getValue();
-                DCKTVS2 = (String) dataSnapshot.child("DCKTVS2").getValue();
-                DCKTVS3 = (String) dataSnapshot.child("DCKTVS3").getValue();
-                JJS1 = (String) dataSnapshot.child("JJS1").getValue();
-                JJS2 = (String) dataSnapshot.child("JJS2").getValue();
-                JTX = (String) dataSnapshot.child("JTX").getValue();
-                MEMAXS1 = (String) dataSnapshot.child("MEMAXS1").getValue();
-                MEMAXS2 = (String) dataSnapshot.child("MEMAXS2").getValue();
-                MIMAXS1 = (String) dataSnapshot.child("MIMAXS1").getValue();
-                MIMAXS2 = (String) dataSnapshot.child("MIMAXS2").getValue();
-                MIMAXS3 = (String) dataSnapshot.child("MIMAXS3").getValue();
-                NJRS1 = (String) dataSnapshot.child("NJRS1").getValue();
-                NJRS2 = (String) dataSnapshot.child("NJRS2").getValue();
-                NJRS3 = (String) dataSnapshot.child("NJRS3").getValue();
-                NCKS1 = (String) dataSnapshot.child("NCKS1").getValue();
-                NCKS2 = (String) dataSnapshot.child("NCKS2").getValue();
-                // The cast requires the node itself to exist and hold children, which Firebase
-                // returns as a map. The list copy is used only for the debug log of every value
-                // under the node.
-                Collection<String> collection = ((HashMap) dataSnapshot.getValue()).values();
+                BMGS1 = Objects.toString((String) dataSnapshot.child("BMGS1").getValue(), "");
+                BMGS2 = Objects.toString((String) dataSnapshot.child("BMGS2").getValue(), "");
+                BMGS3 = Objects.toString((String) dataSnapshot.child("BMGS3").getValue(), "");
+                CNS1 = Objects.toString((String) dataSnapshot.child("CNS1").getValue(), "");
+                CNS2 = Objects.toString((String) dataSnapshot.child("CNS2").getValue(), "");
+                CNS3 = Objects.toString((String) dataSnapshot.child("CNS3").getValue(), "");
+                DSNC = Objects.toString((String) dataSnapshot.child("DSNC").getValue(), "");
+                DSNCS2 = Objects.toString((String) dataSnapshot.child("DSNCS2").getValue(), "");
+                DSNCS3 = Objects.toString((String) dataSnapshot.child("DSNCS3").getValue(), "");
+                DSNJRS1 = Objects.toString((String) dataSnapshot.child("DSNJRS1").getValue(), "");
+                DSNJRS2 = Objects.toString((String) dataSnapshot.child("DSNJRS2").getValue(), "");
+                DCKTVS1 = Objects.toString((String) dataSnapshot.child("DCKTVS1").getValue(), "");
+                DCKTVS2 = Objects.toString((String) dataSnapshot.child("DCKTVS2").getValue(), "");
+                DCKTVS3 = Objects.toString((String) dataSnapshot.child("DCKTVS3").getValue(), "");
+                JJS1 = Objects.toString((String) dataSnapshot.child("JJS1").getValue(), "");
+                JJS2 = Objects.toString((String) dataSnapshot.child("JJS2").getValue(), "");
+                JTX = Objects.toString((String) dataSnapshot.child("JTX").getValue(), "");
+                MEMAXS1 = Objects.toString((String) dataSnapshot.child("MEMAXS1").getValue(), "");
+                MEMAXS2 = Objects.toString((String) dataSnapshot.child("MEMAXS2").getValue(), "");
+                MIMAXS1 = Objects.toString((String) dataSnapshot.child("MIMAXS1").getValue(), "");
+                MIMAXS2 = Objects.toString((String) dataSnapshot.child("MIMAXS2").getValue(), "");
+                MIMAXS3 = Objects.toString((String) dataSnapshot.child("MIMAXS3").getValue(), "");
+                NJRS1 = Objects.toString((String) dataSnapshot.child("NJRS1").getValue(), "");
+                NJRS2 = Objects.toString((String) dataSnapshot.child("NJRS2").getValue(), "");
+                NJRS3 = Objects.toString((String) dataSnapshot.child("NJRS3").getValue(), "");
+                NCKS1 = Objects.toString((String) dataSnapshot.child("NCKS1").getValue(), "");
+                NCKS2 = Objects.toString((String) dataSnapshot.child("NCKS2").getValue(), "");
+                // The cast requires the node to hold children, which Firebase returns as a map; a
+                // missing node logs no values. The list copy is used only for the debug log of
+                // every value under the node.
+                Collection<String> collection = dataSnapshot.getValue() == null
+                        ? new ArrayList<String>() : ((HashMap) dataSnapshot.getValue()).values();
                 ArrayList<String> rowsArrayList = new ArrayList<>(collection);
                 Log.d("atentie!", "Mesaj " + rowsArrayList);
                 // The loading panel is swapped for the scroll view only after every link field has
@@ -216,7 +221,8 @@ public class DeseneAnimate extends AppCompatActivity {
 
             @Override
             public void onCancelled(final DatabaseError databaseError) {
-
+                Toast.makeText(DeseneAnimate.this, getString(R.string.lista_indisponibila,
+                        databaseError.getMessage()), Toast.LENGTH_LONG).show();
             }
         });
 
@@ -1134,12 +1140,27 @@ public class DeseneAnimate extends AppCompatActivity {
     }
 
     /**
-     * Requests one interstitial and stores it in mInterstitialAd when it arrives. Every outcome
-     * leads to another load: success waits until the ad is dismissed or fails to show, while a
-     * load failure retries at once. Calls from several places can overlap, and the ad that loads
-     * last wins the field.
+     * Opens the intent, or tells the user that no installed app can open it, as when a channel's
+     * player is missing or its link is empty.
+     */
+    @Override
+    public void startActivity(final Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.canal_indisponibil, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Drops the ad held, as an ad is shown only once, then requests one interstitial and stores it
+     * in mInterstitialAd when it arrives. Every outcome leads to another load: success waits until
+     * the ad is dismissed or fails to show, while a load failure retries 30 seconds later, while
+     * this screen is open. Calls from several places can overlap, and the ad that loads last wins
+     * the field.
      */
     public void loadAd() {
+        mInterstitialAd = null;
         // Repeats SDK initialisation, so this method also works when called before onCreate's own
         // call has finished.
         MobileAds.initialize(this);
@@ -1184,9 +1205,15 @@ public class DeseneAnimate extends AppCompatActivity {
                 // Logs the SDK's error text for the failed request.
                 Log.i("ContentValues", loadAdError.getMessage());
                 Log.d("TAG", "Retry loading ad.");
-                // Retries at once, with no delay or attempt limit, for as long as loads keep
-                // failing.
-                loadAd();
+                // Retries with no attempt limit, for as long as loads keep failing.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!isDestroyed()) {
+                            loadAd();
+                        }
+                    }
+                }, 30000);
             }
 
         });

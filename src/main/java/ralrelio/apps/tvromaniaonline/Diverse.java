@@ -2,15 +2,19 @@ package ralrelio.apps.tvromaniaonline;
 
 import static android.content.ContentValues.TAG;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -48,7 +52,7 @@ public class Diverse extends AppCompatActivity {
     /**
      * Each of these 50 fields holds the string stored under the child key of the same name in
      * "Diverse". For example, A1S1 is read from "Diverse/A1S1". A field stays null until
-     * onDataChange runs, and stays null afterwards if that key is absent.
+     * onDataChange runs, and is empty afterwards if that key is absent.
      */
     private String STV, A7TV, AI, A1S1, A1S2, A1S3, A3S1, A3S2;
     private String A3S3, AS, B1, B1S2, BTV, INTV, D24, KDS1, KDS2, NASTV, N24P, N24PS2;
@@ -56,8 +60,8 @@ public class Diverse extends AppCompatActivity {
     private String PRTVHDS3, RETVS1, RETVS2, RETVS3, ROTV, ROTVS2, TSS1, TSS2, TVR1S1, TVR1S2;
     private String TVR1S3, TVR2, TVR2S2, TVR2S3, TVRHD, TRNT, TRNTS2, TRNTS3, TVR3S1, TVR3S2, TVR3S3;
     /**
-     * Null when no interstitial is ready. onAdLoaded in loadAd sets it, and the callback installed
-     * there clears it when the ad is dismissed or fails to show.
+     * Null when no interstitial is ready. onAdLoaded in loadAd sets it, and loadAd, or the callback
+     * installed there, clears it when the ad is dismissed or fails to show.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -225,64 +229,64 @@ public class Diverse extends AppCompatActivity {
         @Override
         public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-        // getValue returns null for a missing key, which leaves the field null. If a key holds a
+        // getValue returns null for a missing key, which leaves the field empty. If a key holds a
         // number or a nested object, the String cast throws ClassCastException and the rest of
         // this method does not run, so the list stays hidden.
-        STV = (String) dataSnapshot.child("STV").getValue();
-        A7TV = (String) dataSnapshot.child("A7TV").getValue();
-        AI = (String) dataSnapshot.child("AI").getValue();
-        A1S1 = (String) dataSnapshot.child("A1S1").getValue();
-        A1S2 = (String) dataSnapshot.child("A1S2").getValue();
-        A1S3 = (String) dataSnapshot.child("A1S3").getValue();
-        A3S1 = (String) dataSnapshot.child("A3S1").getValue();
-        A3S2 = (String) dataSnapshot.child("A3S2").getValue();
+        STV = Objects.toString((String) dataSnapshot.child("STV").getValue(), "");
+        A7TV = Objects.toString((String) dataSnapshot.child("A7TV").getValue(), "");
+        AI = Objects.toString((String) dataSnapshot.child("AI").getValue(), "");
+        A1S1 = Objects.toString((String) dataSnapshot.child("A1S1").getValue(), "");
+        A1S2 = Objects.toString((String) dataSnapshot.child("A1S2").getValue(), "");
+        A1S3 = Objects.toString((String) dataSnapshot.child("A1S3").getValue(), "");
+        A3S1 = Objects.toString((String) dataSnapshot.child("A3S1").getValue(), "");
+        A3S2 = Objects.toString((String) dataSnapshot.child("A3S2").getValue(), "");
 
-        A3S3 = (String) dataSnapshot.child("A3S3").getValue();
-        AS = (String) dataSnapshot.child("AS").getValue();
-        B1 = (String) dataSnapshot.child("B1").getValue();
-        B1S2 = (String) dataSnapshot.child("B1S2").getValue();
-        BTV = (String) dataSnapshot.child("BTV").getValue();
-        INTV = (String) dataSnapshot.child("INTV").getValue();
-        D24 = (String) dataSnapshot.child("D24").getValue();
-        KDS1 = (String) dataSnapshot.child("KDS1").getValue();
-        KDS2 = (String) dataSnapshot.child("KDS2").getValue();
-        NASTV = (String) dataSnapshot.child("NASTV").getValue();
+        A3S3 = Objects.toString((String) dataSnapshot.child("A3S3").getValue(), "");
+        AS = Objects.toString((String) dataSnapshot.child("AS").getValue(), "");
+        B1 = Objects.toString((String) dataSnapshot.child("B1").getValue(), "");
+        B1S2 = Objects.toString((String) dataSnapshot.child("B1S2").getValue(), "");
+        BTV = Objects.toString((String) dataSnapshot.child("BTV").getValue(), "");
+        INTV = Objects.toString((String) dataSnapshot.child("INTV").getValue(), "");
+        D24 = Objects.toString((String) dataSnapshot.child("D24").getValue(), "");
+        KDS1 = Objects.toString((String) dataSnapshot.child("KDS1").getValue(), "");
+        KDS2 = Objects.toString((String) dataSnapshot.child("KDS2").getValue(), "");
+        NASTV = Objects.toString((String) dataSnapshot.child("NASTV").getValue(), "");
 
-        N24P = (String) dataSnapshot.child("N24P").getValue();
-        N24PS2 = (String) dataSnapshot.child("N24PS2").getValue();
-        NTV = (String) dataSnapshot.child("NTV").getValue();
-        NTVS2 = (String) dataSnapshot.child("NTVS2").getValue();
-        PTVS1 = (String) dataSnapshot.child("PTVS1").getValue();
-        PTVS2 = (String) dataSnapshot.child("PTVS2").getValue();
-        PTVS3 = (String) dataSnapshot.child("PTVS3").getValue();
-        PRTVS1 = (String) dataSnapshot.child("PRTVS1").getValue();
-        PRTVS2 = (String) dataSnapshot.child("PRTVS2").getValue();
-        PRTVHDS1 = (String) dataSnapshot.child("PRTVHDS1").getValue();
+        N24P = Objects.toString((String) dataSnapshot.child("N24P").getValue(), "");
+        N24PS2 = Objects.toString((String) dataSnapshot.child("N24PS2").getValue(), "");
+        NTV = Objects.toString((String) dataSnapshot.child("NTV").getValue(), "");
+        NTVS2 = Objects.toString((String) dataSnapshot.child("NTVS2").getValue(), "");
+        PTVS1 = Objects.toString((String) dataSnapshot.child("PTVS1").getValue(), "");
+        PTVS2 = Objects.toString((String) dataSnapshot.child("PTVS2").getValue(), "");
+        PTVS3 = Objects.toString((String) dataSnapshot.child("PTVS3").getValue(), "");
+        PRTVS1 = Objects.toString((String) dataSnapshot.child("PRTVS1").getValue(), "");
+        PRTVS2 = Objects.toString((String) dataSnapshot.child("PRTVS2").getValue(), "");
+        PRTVHDS1 = Objects.toString((String) dataSnapshot.child("PRTVHDS1").getValue(), "");
 
-        PRTVHDS2 = (String) dataSnapshot.child("PRTVHDS2").getValue();
-        PRTVHDS3 = (String) dataSnapshot.child("PRTVHDS3").getValue();
-        RETVS1 = (String) dataSnapshot.child("RETVS1").getValue();
-        RETVS2 = (String) dataSnapshot.child("RETVS2").getValue();
-        RETVS3 = (String) dataSnapshot.child("RETVS3").getValue();
-        ROTV = (String) dataSnapshot.child("ROTV").getValue();
-        ROTVS2 = (String) dataSnapshot.child("ROTVS2").getValue();
-        TSS1 = (String) dataSnapshot.child("TSS1").getValue();
-        TSS2 = (String) dataSnapshot.child("TSS2").getValue();
-        TVR1S1 = (String) dataSnapshot.child("TVR1S1").getValue();
+        PRTVHDS2 = Objects.toString((String) dataSnapshot.child("PRTVHDS2").getValue(), "");
+        PRTVHDS3 = Objects.toString((String) dataSnapshot.child("PRTVHDS3").getValue(), "");
+        RETVS1 = Objects.toString((String) dataSnapshot.child("RETVS1").getValue(), "");
+        RETVS2 = Objects.toString((String) dataSnapshot.child("RETVS2").getValue(), "");
+        RETVS3 = Objects.toString((String) dataSnapshot.child("RETVS3").getValue(), "");
+        ROTV = Objects.toString((String) dataSnapshot.child("ROTV").getValue(), "");
+        ROTVS2 = Objects.toString((String) dataSnapshot.child("ROTVS2").getValue(), "");
+        TSS1 = Objects.toString((String) dataSnapshot.child("TSS1").getValue(), "");
+        TSS2 = Objects.toString((String) dataSnapshot.child("TSS2").getValue(), "");
+        TVR1S1 = Objects.toString((String) dataSnapshot.child("TVR1S1").getValue(), "");
 
-        TVR1S2 = (String) dataSnapshot.child("TVR1S2").getValue();
-        TVR1S3 = (String) dataSnapshot.child("TVR1S3").getValue();
-        TVR2 = (String) dataSnapshot.child("TVR2").getValue();
-        TVR2S2 = (String) dataSnapshot.child("TVR2S2").getValue();
-        TVR2S3 = (String) dataSnapshot.child("TVR2S3").getValue();
-        TVRHD = (String) dataSnapshot.child("TVRHD").getValue();
-        TVR3S1 = (String) dataSnapshot.child("TVR3S1").getValue();
-        TVR3S2 = (String) dataSnapshot.child("TVR3S2").getValue();
-        TVR3S3 = (String) dataSnapshot.child("TVR3S3").getValue();
-        TRNT = (String) dataSnapshot.child("TRNT").getValue();
+        TVR1S2 = Objects.toString((String) dataSnapshot.child("TVR1S2").getValue(), "");
+        TVR1S3 = Objects.toString((String) dataSnapshot.child("TVR1S3").getValue(), "");
+        TVR2 = Objects.toString((String) dataSnapshot.child("TVR2").getValue(), "");
+        TVR2S2 = Objects.toString((String) dataSnapshot.child("TVR2S2").getValue(), "");
+        TVR2S3 = Objects.toString((String) dataSnapshot.child("TVR2S3").getValue(), "");
+        TVRHD = Objects.toString((String) dataSnapshot.child("TVRHD").getValue(), "");
+        TVR3S1 = Objects.toString((String) dataSnapshot.child("TVR3S1").getValue(), "");
+        TVR3S2 = Objects.toString((String) dataSnapshot.child("TVR3S2").getValue(), "");
+        TVR3S3 = Objects.toString((String) dataSnapshot.child("TVR3S3").getValue(), "");
+        TRNT = Objects.toString((String) dataSnapshot.child("TRNT").getValue(), "");
 
-        TRNTS2 = (String) dataSnapshot.child("TRNTS2").getValue();
-        TRNTS3 = (String) dataSnapshot.child("TRNTS3").getValue();
+        TRNTS2 = Objects.toString((String) dataSnapshot.child("TRNTS2").getValue(), "");
+        TRNTS3 = Objects.toString((String) dataSnapshot.child("TRNTS3").getValue(), "");
         // The list is revealed only after all 50 fields are assigned. Moving these two lines above
         // the reads would let a user reach buttons whose URL is still null.
         loadingpanel.setVisibility(View.GONE);
@@ -290,11 +294,12 @@ public class Diverse extends AppCompatActivity {
 
         }
 
-        // Left empty: if the read is denied or cancelled, the loading panel stays up, the list
-        // stays hidden and no retry happens.
+        // If the read is denied or cancelled, the user is told why, the loading panel stays up, the
+        // list stays hidden and no retry happens.
         @Override
         public void onCancelled(@NonNull DatabaseError databaseError) {
-
+        Toast.makeText(Diverse.this, getString(R.string.lista_indisponibila,
+        databaseError.getMessage()), Toast.LENGTH_LONG).show();
         }
         });
 
@@ -314,8 +319,8 @@ public class Diverse extends AppCompatActivity {
         public void onAdDismissedFullScreenContent() {
         loadAd();
         // ACTION_VIEW needs an installed app that handles the URL's scheme. Otherwise
-        // startActivity throws ActivityNotFoundException. The dialog above asks for AceStream and
-        // VLC for this reason.
+        // startActivity tells the user that none can open it. The dialog above asks for AceStream
+        // and VLC for this reason.
         startActivity(new Intent(Intent.ACTION_VIEW,
         Uri.parse(A1S1)));
         }
@@ -1737,12 +1742,27 @@ public class Diverse extends AppCompatActivity {
     }
 
     /**
-     * Starts an asynchronous interstitial load, and the result arrives in the callback below. It
-     * is called on start, on every click without a ready ad, after every dismissal or failed show,
-     * and after every failed load. Overlapping calls are possible, and the field ends up holding
-     * whichever ad finished loading last.
+     * Opens the intent, or tells the user that no installed app can open it, as when a channel's
+     * player is missing or its link is empty.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+        super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        Toast.makeText(this, R.string.canal_indisponibil, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Drops the ad held, as an ad is shown only once, then starts an asynchronous interstitial
+     * load, whose result arrives in the callback below. It is called on start, on every click
+     * without a ready ad, after every dismissal or failed show, and after every failed load.
+     * Overlapping calls are possible, and the field ends up holding whichever ad finished loading
+     * last.
      */
     public void loadAd() {
+        mInterstitialAd = null;
         // Repeated on every load, not only at startup.
         MobileAds.initialize(this);
         // The ad unit id comes from the ad_unit_id string resource, so switching units needs no
@@ -1784,15 +1804,21 @@ public class Diverse extends AppCompatActivity {
         });
         }
 
-        // Each failed load starts a new one at once, with no delay and no attempt limit. While
-        // loads keep failing, for example with no network, this repeats continuously and the field
-        // stays as it was.
+        // Each failed load starts a new one 30 seconds later, while this screen is open, with no
+        // attempt limit. While loads keep failing, for example with no network, this repeats and
+        // the field stays null.
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         // getMessage gives the SDK's text for the failure. The error code is not logged.
         Log.i(TAG, loadAdError.getMessage());
         Log.d("TAG", "Retry loading ad.");
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        public void run() {
+        if (!isDestroyed()) {
         loadAd();
+        }
+        }
+        }, 30000);
         }
         });
     }

@@ -2,15 +2,19 @@ package ralrelio.apps.tvromaniaonline;
 
 import static android.content.ContentValues.TAG;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -40,20 +44,32 @@ import java.util.Objects;
 public class Documentare extends AppCompatActivity {
     /**
      * Each field holds the string stored under the child of the same name in the "Documentare"
-     * node. Each field backs exactly one button. All stay null until onDataChange runs, and stay
-     * null for any key missing from the node.
+     * node. Each field backs exactly one button. All stay null until onDataChange runs, and are
+     * empty for any key missing from the node.
      */
     private String APS1, APS2, APS3, BBCES1, BBCES2, CBSR, CBSRS2, CI, CIS2, DBOXS1, DBOXS2, DCS1, DCS2, DIDS1, DIDS2, DSS1, DSS2,DVL,
             DW, FH, FHS2, FLS1, FLS2, HCS1, HCS2, HCS3, NGWS1, NGWS2, NGS1, NGS2, NGS3, TLCS1, TLCS2, TLCS3, TC, TCS2, TVPS1, TVPS2, VE, VES2, VH, VHS2, VNS1, VNS2;
     /**
      * Holds at most one loaded interstitial. It is null until a load succeeds, and set back to
-     * null by the loadAd callback after the ad is shown or fails to show.
+     * null by loadAd, or by its callback, after the ad is shown or fails to show.
      */
     private InterstitialAd mInterstitialAd;
     /**
      * Root reference of the default Firebase database. Only the "Documentare" child is read.
      */
     private DatabaseReference bazadate;
+    /**
+     * Opens the intent, or tells the user that no installed app can open it, as when a channel's
+     * player is missing or its link is empty.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.canal_indisponibil, Toast.LENGTH_LONG).show();
+        }
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The layout must be set before any findViewById call below, or every lookup returns null.
@@ -176,64 +192,66 @@ public class Documentare extends AppCompatActivity {
         bazadate.child("Documentare").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                // Every value is cast straight to String. A missing child yields null. A child
-                // holding a number, boolean or map would make the cast throw a ClassCastException
-                // inside this callback.
-                APS1 = (String) snapshot.child("APS1").getValue();
-                APS2 = (String) snapshot.child("APS2").getValue();
-                APS3 = (String) snapshot.child("APS3").getValue();
-                BBCES1 = (String) snapshot.child("BBCES1").getValue();
-                BBCES2 = (String) snapshot.child("BBCES2").getValue();
-                CBSR = (String) snapshot.child("CBSR").getValue();
-                CBSRS2 = (String) snapshot.child("CBSRS2").getValue();
-                CI = (String) snapshot.child("CI").getValue();
-                CIS2 = (String) snapshot.child("CIS2").getValue();
-                DBOXS1 = (String) snapshot.child("DBOXS1").getValue();
-                DBOXS2 = (String) snapshot.child("DBOXS2").getValue();
+                // Every value is cast straight to String. A missing child yields null, kept as an
+                // empty link. A child holding a number, boolean or map would make the cast throw a
+                // ClassCastException inside this callback.
+                APS1 = Objects.toString((String) snapshot.child("APS1").getValue(), "");
+                APS2 = Objects.toString((String) snapshot.child("APS2").getValue(), "");
+                APS3 = Objects.toString((String) snapshot.child("APS3").getValue(), "");
+                BBCES1 = Objects.toString((String) snapshot.child("BBCES1").getValue(), "");
+                BBCES2 = Objects.toString((String) snapshot.child("BBCES2").getValue(), "");
+                CBSR = Objects.toString((String) snapshot.child("CBSR").getValue(), "");
+                CBSRS2 = Objects.toString((String) snapshot.child("CBSRS2").getValue(), "");
+                CI = Objects.toString((String) snapshot.child("CI").getValue(), "");
+                CIS2 = Objects.toString((String) snapshot.child("CIS2").getValue(), "");
+                DBOXS1 = Objects.toString((String) snapshot.child("DBOXS1").getValue(), "");
+                DBOXS2 = Objects.toString((String) snapshot.child("DBOXS2").getValue(), "");
                 // DVL is read among the D keys here, but it is declared last in that group above.
                 // The read order has no effect, because each assignment is independent.
-                DVL = (String) snapshot.child("DVL").getValue();
-                DCS1 = (String) snapshot.child("DCS1").getValue();
-                DCS2 = (String) snapshot.child("DCS2").getValue();
-                DIDS1 = (String) snapshot.child("DIDS1").getValue();
-                DIDS2 = (String) snapshot.child("DIDS2").getValue();
-                DSS1 = (String) snapshot.child("DSS1").getValue();
-                DSS2 = (String) snapshot.child("DSS2").getValue();
-                DW = (String) snapshot.child("DW").getValue();
-                FLS1 = (String) snapshot.child("FLS1").getValue();
-                FLS2 = (String) snapshot.child("FLS2").getValue();
-                FH = (String) snapshot.child("FH").getValue();
-                FHS2 = (String) snapshot.child("FHS2").getValue();
-                HCS1 = (String) snapshot.child("HCS1").getValue();
-                HCS2 = (String) snapshot.child("HCS2").getValue();
-                HCS3 = (String) snapshot.child("HCS3").getValue();
-                NGWS1 = (String) snapshot.child("NGWS1").getValue();
-                NGWS2 = (String) snapshot.child("NGWS2").getValue();
-                NGS1 = (String) snapshot.child("NGS1").getValue();
-                NGS2 = (String) snapshot.child("NGS2").getValue();
-                NGS3 = (String) snapshot.child("NGS3").getValue();
-                TLCS1 = (String) snapshot.child("TLCS1").getValue();
-                TLCS2 = (String) snapshot.child("TLCS2").getValue();
-                TLCS3 = (String) snapshot.child("TLCS3").getValue();
-                TC = (String) snapshot.child("TC").getValue();
-                TCS2 = (String) snapshot.child("TCS2").getValue();
-                TVPS1 = (String) snapshot.child("TVPS1").getValue();
-                TVPS2 = (String) snapshot.child("TVPS2").getValue();
-                VE = (String) snapshot.child("VE").getValue();
-                VES2 = (String) snapshot.child("VES2").getValue();
-                VH = (String) snapshot.child("VH").getValue();
-                VHS2 = (String) snapshot.child("VHS2").getValue();
-                VNS1 = (String) snapshot.child("VNS1").getValue();
-                VNS2 = (String) snapshot.child("VNS2").getValue();
+                DVL = Objects.toString((String) snapshot.child("DVL").getValue(), "");
+                DCS1 = Objects.toString((String) snapshot.child("DCS1").getValue(), "");
+                DCS2 = Objects.toString((String) snapshot.child("DCS2").getValue(), "");
+                DIDS1 = Objects.toString((String) snapshot.child("DIDS1").getValue(), "");
+                DIDS2 = Objects.toString((String) snapshot.child("DIDS2").getValue(), "");
+                DSS1 = Objects.toString((String) snapshot.child("DSS1").getValue(), "");
+                DSS2 = Objects.toString((String) snapshot.child("DSS2").getValue(), "");
+                DW = Objects.toString((String) snapshot.child("DW").getValue(), "");
+                FLS1 = Objects.toString((String) snapshot.child("FLS1").getValue(), "");
+                FLS2 = Objects.toString((String) snapshot.child("FLS2").getValue(), "");
+                FH = Objects.toString((String) snapshot.child("FH").getValue(), "");
+                FHS2 = Objects.toString((String) snapshot.child("FHS2").getValue(), "");
+                HCS1 = Objects.toString((String) snapshot.child("HCS1").getValue(), "");
+                HCS2 = Objects.toString((String) snapshot.child("HCS2").getValue(), "");
+                HCS3 = Objects.toString((String) snapshot.child("HCS3").getValue(), "");
+                NGWS1 = Objects.toString((String) snapshot.child("NGWS1").getValue(), "");
+                NGWS2 = Objects.toString((String) snapshot.child("NGWS2").getValue(), "");
+                NGS1 = Objects.toString((String) snapshot.child("NGS1").getValue(), "");
+                NGS2 = Objects.toString((String) snapshot.child("NGS2").getValue(), "");
+                NGS3 = Objects.toString((String) snapshot.child("NGS3").getValue(), "");
+                TLCS1 = Objects.toString((String) snapshot.child("TLCS1").getValue(), "");
+                TLCS2 = Objects.toString((String) snapshot.child("TLCS2").getValue(), "");
+                TLCS3 = Objects.toString((String) snapshot.child("TLCS3").getValue(), "");
+                TC = Objects.toString((String) snapshot.child("TC").getValue(), "");
+                TCS2 = Objects.toString((String) snapshot.child("TCS2").getValue(), "");
+                TVPS1 = Objects.toString((String) snapshot.child("TVPS1").getValue(), "");
+                TVPS2 = Objects.toString((String) snapshot.child("TVPS2").getValue(), "");
+                VE = Objects.toString((String) snapshot.child("VE").getValue(), "");
+                VES2 = Objects.toString((String) snapshot.child("VES2").getValue(), "");
+                VH = Objects.toString((String) snapshot.child("VH").getValue(), "");
+                VHS2 = Objects.toString((String) snapshot.child("VHS2").getValue(), "");
+                VNS1 = Objects.toString((String) snapshot.child("VNS1").getValue(), "");
+                VNS2 = Objects.toString((String) snapshot.child("VNS2").getValue(), "");
                 // The content becomes visible only after every field has been assigned. The
                 // buttons inside it therefore normally see the fetched values.
                 loadingpanel.setVisibility(View.GONE);
                 scroll.setVisibility(View.VISIBLE);
             }
-            // Nothing is done on cancellation. The loading panel and the scroll view keep whatever
-            // visibility they had, and all link fields stay null.
+            // On cancellation the user is told why. The loading panel and the scroll view keep
+            // whatever visibility they had, and all link fields stay null.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                Toast.makeText(Documentare.this, getString(R.string.lista_indisponibila,
+                        error.getMessage()), Toast.LENGTH_LONG).show();
             }
         }); Button programMeu = findViewById(R.id.button1);
         // Every button below follows the same pattern. If an interstitial is ready, its content
@@ -245,8 +263,8 @@ public class Documentare extends AppCompatActivity {
                 if (mInterstitialAd != null) {
                     // This replaces the callback set in loadAd's onAdLoaded, so that callback's
                     // reset of mInterstitialAd does not run for this showing. The loadAd call
-                    // inside the new callback starts a fresh load, whose success overwrites
-                    // mInterstitialAd.
+                    // inside the new callback clears it instead and starts a fresh load, whose
+                    // success sets mInterstitialAd.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -1195,10 +1213,12 @@ public class Documentare extends AppCompatActivity {
         // After this call getSupportActionBar returns an action bar backed by this toolbar, which
         // makes the requireNonNull below hold.
         setSupportActionBar(toolbar);
-        // loadAd requests one interstitial for the ad_unit_id string resource. It runs from
-        // onCreate, from the dialog and from every button path, so several loads can be in flight
-        // at once. Whichever succeeds last ends up in mInterstitialAd.
+        // loadAd drops the ad held, as an ad is shown only once, and requests one interstitial
+        // for the ad_unit_id string resource. It runs from onCreate, from the dialog and from every
+        // button path, so several loads can be in flight at once. Whichever succeeds last ends up
+        // in mInterstitialAd.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true); } public void loadAd() { MobileAds.initialize(this);
+        mInterstitialAd = null;
         // The load is asynchronous. mInterstitialAd is assigned only in onAdLoaded, never when
         // this call returns.
         InterstitialAd.load(this, getString(R.string.ad_unit_id),new AdRequest.Builder().build(),
@@ -1234,11 +1254,16 @@ public class Documentare extends AppCompatActivity {
                             // still holds the ad until dismissal or failure.
                             @Override
                             public void onAdShowedFullScreenContent() { Log.d("TAG", "The ad was shown."); } }); }
-                    // Any load error leads to another loadAd call. There is no delay and no
-                    // attempt counter.
+                    // Any load error leads to another loadAd call 30 seconds later, while this
+                    // screen is open. There is no attempt counter.
                     @Override public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         Log.i(TAG, loadAdError.getMessage());
-                        // retries immediately on every load failure
                         Log.d("TAG", "Retry loading ad.");
-                        loadAd();
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                            public void run() {
+                                if (!isDestroyed()) {
+                                    loadAd();
+                                }
+                            }
+                        }, 30000);
                     } }); } }

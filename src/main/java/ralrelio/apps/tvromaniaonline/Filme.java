@@ -1,14 +1,18 @@
 package ralrelio.apps.tvromaniaonline;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -39,8 +43,8 @@ import java.util.Objects;
 public class Filme extends AppCompatActivity {
 
     /**
-     * Holds the preloaded interstitial. It is null until the first load succeeds. The default
-     * callback set in loadAd sets it back to null after the ad is dismissed or fails to show.
+     * Holds the preloaded interstitial. It is null until the first load succeeds. loadAd, or the
+     * default callback set there, sets it back to null after the ad is dismissed or fails to show.
      * Every reader checks it for null before calling show.
      */
     private InterstitialAd mInterstitialAd;
@@ -51,7 +55,7 @@ public class Filme extends AppCompatActivity {
     private DatabaseReference bazadate;
     /**
      * One field per child key of "Filme", each named exactly like its key. All are null until
-     * onDataChange runs, and a key missing from the database leaves its field null. The click
+     * onDataChange runs, and a key missing from the database leaves its field empty. The click
      * handlers read these fields when they run, not when they are registered, so they always see
      * the latest value.
      */
@@ -237,82 +241,82 @@ public class Filme extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 // Each child must be stored as a string, since a number or a map under one of
-                // these keys makes the cast throw ClassCastException. A missing child yields null,
-                // not an exception.
-                AMC = (String) dataSnapshot.child("AMC").getValue();
-                AMCS2 = (String) dataSnapshot.child("AMCS2").getValue();
-                AXN = (String) dataSnapshot.child("AXN").getValue();
-                AXNS2 = (String) dataSnapshot.child("AXNS2").getValue();
-                AXNS = (String) dataSnapshot.child("AXNS").getValue();
-                AXNSS2 = (String) dataSnapshot.child("AXNSS2").getValue();
-                AXNBS1 = (String) dataSnapshot.child("AXNBS1").getValue();
-                AXNBS2 = (String) dataSnapshot.child("AXNBS2").getValue();
-                AXNWS1 = (String) dataSnapshot.child("AXNWS1").getValue();
-                AXNWS2 = (String) dataSnapshot.child("AXNWS2").getValue();
-                AXNWS3 = (String) dataSnapshot.child("AXNWS3").getValue();
-                BCS1 = (String) dataSnapshot.child("BCS1").getValue();
-                BCS2 = (String) dataSnapshot.child("BCS2").getValue();
-                BHDS1 = (String) dataSnapshot.child("BHDS1").getValue();
-                BHDS2 = (String) dataSnapshot.child("BHDS2").getValue();
-                CNMRTN = (String) dataSnapshot.child("CNMRTN").getValue();
-                CNMRTNS2 = (String) dataSnapshot.child("CNMRTNS2").getValue();
-                CMAXS1 = (String) dataSnapshot.child("CMAXS1").getValue();
-                CMAXS2 = (String) dataSnapshot.child("CMAXS2").getValue();
-                CMAX2 = (String) dataSnapshot.child("CMAX2").getValue();
-                CMAX2S2 = (String) dataSnapshot.child("CMAX2S2").getValue();
-                CCES1 = (String) dataSnapshot.child("CCES1").getValue();
-                CCES2 = (String) dataSnapshot.child("CCES2").getValue();
-                CMDE = (String) dataSnapshot.child("CMDE").getValue();
-                CMDES2 = (String) dataSnapshot.child("CMDES2").getValue();
-                DUS1 = (String) dataSnapshot.child("DUS1").getValue();
-                DUS2 = (String) dataSnapshot.child("DUS2").getValue();
-                ED = (String) dataSnapshot.child("ED").getValue();
-                EDS2 = (String) dataSnapshot.child("EDS2").getValue();
-                EUTVS1 = (String) dataSnapshot.child("EUTVS1").getValue();
-                EUTVSS2 = (String) dataSnapshot.child("EUTVSS2").getValue();
-                EUTVS2 = (String) dataSnapshot.child("EUTVS2").getValue();
-                FNOWS2 = (String) dataSnapshot.child("FNOWS2").getValue();
-                FB = (String) dataSnapshot.child("FB").getValue();
-                FBS2 = (String) dataSnapshot.child("FBS2").getValue();
-                FBF = (String) dataSnapshot.child("FBF").getValue();
-                FBFS2 = (String) dataSnapshot.child("FBFS2").getValue();
-                FBEHDS1 = (String) dataSnapshot.child("FBEHDS1").getValue();
-                FBEHDS2 = (String) dataSnapshot.child("FBEHDS2").getValue();
-                FBPS1 = (String) dataSnapshot.child("FBPS1").getValue();
-                FBPS2 = (String) dataSnapshot.child("FBPS2").getValue();
-                FBSS1 = (String) dataSnapshot.child("FBSS1").getValue();
-                FBSS2 = (String) dataSnapshot.child("FBSS2").getValue();
-                FCS1 = (String) dataSnapshot.child("FCS1").getValue();
-                FCS2 = (String) dataSnapshot.child("FCS2").getValue();
-                FN = (String) dataSnapshot.child("FN").getValue();
-                HPYS1 = (String) dataSnapshot.child("HPYS1").getValue();
-                HPYS2 = (String) dataSnapshot.child("HPYS2").getValue();
-                HPYS3 = (String) dataSnapshot.child("HPYS3").getValue();
-                HBO = (String) dataSnapshot.child("HBO").getValue();
-                HBOS2 = (String) dataSnapshot.child("HBOS2").getValue();
-                HBO2S1 = (String) dataSnapshot.child("HBO2S1").getValue();
-                HBO2S2 = (String) dataSnapshot.child("HBO2S2").getValue();
-                HBO3S1 = (String) dataSnapshot.child("HBO3S1").getValue();
-                HBO3S2 = (String) dataSnapshot.child("HBO3S2").getValue();
-                HBOHD = (String) dataSnapshot.child("HBOHD").getValue();
-                OTVS1 = (String) dataSnapshot.child("OTVS1").getValue();
-                OTVS2 = (String) dataSnapshot.child("OTVS2").getValue();
-                PCS1 = (String) dataSnapshot.child("PCS1").getValue();
-                PCS2 = (String) dataSnapshot.child("PCS2").getValue();
-                PRO2S1 = (String) dataSnapshot.child("PRO2S1").getValue();
-                PRO2S2 = (String) dataSnapshot.child("PRO2S2").getValue();
-                PROCS1 = (String) dataSnapshot.child("PROCS1").getValue();
-                PROCS2 = (String) dataSnapshot.child("PROCS2").getValue();
-                PROGS1 = (String) dataSnapshot.child("PROGS1").getValue();
-                PROGS2 = (String) dataSnapshot.child("PROGS2").getValue();
-                TCMS1 = (String) dataSnapshot.child("TCMS1").getValue();
-                TCMS2 = (String) dataSnapshot.child("TCMS2").getValue();
-                TDCS1 = (String) dataSnapshot.child("TDCS1").getValue();
-                TDCS2 = (String) dataSnapshot.child("TDCS2").getValue();
-                TV1000 = (String) dataSnapshot.child("TV1000").getValue();
-                UC = (String) dataSnapshot.child("UC").getValue();
-                WTVS1 = (String) dataSnapshot.child("WTVS1").getValue();
-                WTVS2 = (String) dataSnapshot.child("WTVS2").getValue();
+                // these keys makes the cast throw ClassCastException. A missing child yields an
+                // empty link, not an exception.
+                AMC = Objects.toString((String) dataSnapshot.child("AMC").getValue(), "");
+                AMCS2 = Objects.toString((String) dataSnapshot.child("AMCS2").getValue(), "");
+                AXN = Objects.toString((String) dataSnapshot.child("AXN").getValue(), "");
+                AXNS2 = Objects.toString((String) dataSnapshot.child("AXNS2").getValue(), "");
+                AXNS = Objects.toString((String) dataSnapshot.child("AXNS").getValue(), "");
+                AXNSS2 = Objects.toString((String) dataSnapshot.child("AXNSS2").getValue(), "");
+                AXNBS1 = Objects.toString((String) dataSnapshot.child("AXNBS1").getValue(), "");
+                AXNBS2 = Objects.toString((String) dataSnapshot.child("AXNBS2").getValue(), "");
+                AXNWS1 = Objects.toString((String) dataSnapshot.child("AXNWS1").getValue(), "");
+                AXNWS2 = Objects.toString((String) dataSnapshot.child("AXNWS2").getValue(), "");
+                AXNWS3 = Objects.toString((String) dataSnapshot.child("AXNWS3").getValue(), "");
+                BCS1 = Objects.toString((String) dataSnapshot.child("BCS1").getValue(), "");
+                BCS2 = Objects.toString((String) dataSnapshot.child("BCS2").getValue(), "");
+                BHDS1 = Objects.toString((String) dataSnapshot.child("BHDS1").getValue(), "");
+                BHDS2 = Objects.toString((String) dataSnapshot.child("BHDS2").getValue(), "");
+                CNMRTN = Objects.toString((String) dataSnapshot.child("CNMRTN").getValue(), "");
+                CNMRTNS2 = Objects.toString((String) dataSnapshot.child("CNMRTNS2").getValue(), "");
+                CMAXS1 = Objects.toString((String) dataSnapshot.child("CMAXS1").getValue(), "");
+                CMAXS2 = Objects.toString((String) dataSnapshot.child("CMAXS2").getValue(), "");
+                CMAX2 = Objects.toString((String) dataSnapshot.child("CMAX2").getValue(), "");
+                CMAX2S2 = Objects.toString((String) dataSnapshot.child("CMAX2S2").getValue(), "");
+                CCES1 = Objects.toString((String) dataSnapshot.child("CCES1").getValue(), "");
+                CCES2 = Objects.toString((String) dataSnapshot.child("CCES2").getValue(), "");
+                CMDE = Objects.toString((String) dataSnapshot.child("CMDE").getValue(), "");
+                CMDES2 = Objects.toString((String) dataSnapshot.child("CMDES2").getValue(), "");
+                DUS1 = Objects.toString((String) dataSnapshot.child("DUS1").getValue(), "");
+                DUS2 = Objects.toString((String) dataSnapshot.child("DUS2").getValue(), "");
+                ED = Objects.toString((String) dataSnapshot.child("ED").getValue(), "");
+                EDS2 = Objects.toString((String) dataSnapshot.child("EDS2").getValue(), "");
+                EUTVS1 = Objects.toString((String) dataSnapshot.child("EUTVS1").getValue(), "");
+                EUTVSS2 = Objects.toString((String) dataSnapshot.child("EUTVSS2").getValue(), "");
+                EUTVS2 = Objects.toString((String) dataSnapshot.child("EUTVS2").getValue(), "");
+                FNOWS2 = Objects.toString((String) dataSnapshot.child("FNOWS2").getValue(), "");
+                FB = Objects.toString((String) dataSnapshot.child("FB").getValue(), "");
+                FBS2 = Objects.toString((String) dataSnapshot.child("FBS2").getValue(), "");
+                FBF = Objects.toString((String) dataSnapshot.child("FBF").getValue(), "");
+                FBFS2 = Objects.toString((String) dataSnapshot.child("FBFS2").getValue(), "");
+                FBEHDS1 = Objects.toString((String) dataSnapshot.child("FBEHDS1").getValue(), "");
+                FBEHDS2 = Objects.toString((String) dataSnapshot.child("FBEHDS2").getValue(), "");
+                FBPS1 = Objects.toString((String) dataSnapshot.child("FBPS1").getValue(), "");
+                FBPS2 = Objects.toString((String) dataSnapshot.child("FBPS2").getValue(), "");
+                FBSS1 = Objects.toString((String) dataSnapshot.child("FBSS1").getValue(), "");
+                FBSS2 = Objects.toString((String) dataSnapshot.child("FBSS2").getValue(), "");
+                FCS1 = Objects.toString((String) dataSnapshot.child("FCS1").getValue(), "");
+                FCS2 = Objects.toString((String) dataSnapshot.child("FCS2").getValue(), "");
+                FN = Objects.toString((String) dataSnapshot.child("FN").getValue(), "");
+                HPYS1 = Objects.toString((String) dataSnapshot.child("HPYS1").getValue(), "");
+                HPYS2 = Objects.toString((String) dataSnapshot.child("HPYS2").getValue(), "");
+                HPYS3 = Objects.toString((String) dataSnapshot.child("HPYS3").getValue(), "");
+                HBO = Objects.toString((String) dataSnapshot.child("HBO").getValue(), "");
+                HBOS2 = Objects.toString((String) dataSnapshot.child("HBOS2").getValue(), "");
+                HBO2S1 = Objects.toString((String) dataSnapshot.child("HBO2S1").getValue(), "");
+                HBO2S2 = Objects.toString((String) dataSnapshot.child("HBO2S2").getValue(), "");
+                HBO3S1 = Objects.toString((String) dataSnapshot.child("HBO3S1").getValue(), "");
+                HBO3S2 = Objects.toString((String) dataSnapshot.child("HBO3S2").getValue(), "");
+                HBOHD = Objects.toString((String) dataSnapshot.child("HBOHD").getValue(), "");
+                OTVS1 = Objects.toString((String) dataSnapshot.child("OTVS1").getValue(), "");
+                OTVS2 = Objects.toString((String) dataSnapshot.child("OTVS2").getValue(), "");
+                PCS1 = Objects.toString((String) dataSnapshot.child("PCS1").getValue(), "");
+                PCS2 = Objects.toString((String) dataSnapshot.child("PCS2").getValue(), "");
+                PRO2S1 = Objects.toString((String) dataSnapshot.child("PRO2S1").getValue(), "");
+                PRO2S2 = Objects.toString((String) dataSnapshot.child("PRO2S2").getValue(), "");
+                PROCS1 = Objects.toString((String) dataSnapshot.child("PROCS1").getValue(), "");
+                PROCS2 = Objects.toString((String) dataSnapshot.child("PROCS2").getValue(), "");
+                PROGS1 = Objects.toString((String) dataSnapshot.child("PROGS1").getValue(), "");
+                PROGS2 = Objects.toString((String) dataSnapshot.child("PROGS2").getValue(), "");
+                TCMS1 = Objects.toString((String) dataSnapshot.child("TCMS1").getValue(), "");
+                TCMS2 = Objects.toString((String) dataSnapshot.child("TCMS2").getValue(), "");
+                TDCS1 = Objects.toString((String) dataSnapshot.child("TDCS1").getValue(), "");
+                TDCS2 = Objects.toString((String) dataSnapshot.child("TDCS2").getValue(), "");
+                TV1000 = Objects.toString((String) dataSnapshot.child("TV1000").getValue(), "");
+                UC = Objects.toString((String) dataSnapshot.child("UC").getValue(), "");
+                WTVS1 = Objects.toString((String) dataSnapshot.child("WTVS1").getValue(), "");
+                WTVS2 = Objects.toString((String) dataSnapshot.child("WTVS2").getValue(), "");
 
                 // Reveals the list only after every field has been assigned, so buttons seen from
                 // here on have their link values loaded.
@@ -321,11 +325,12 @@ public class Filme extends AppCompatActivity {
 
             }
 
-            // On a cancelled read nothing changes. The fields stay null and the loading panel
-            // stays in place.
+            // On a cancelled read the user is told why. The fields stay null and the loading
+            // panel stays in place.
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                Toast.makeText(Filme.this, getString(R.string.lista_indisponibila,
+                        databaseError.getMessage()), Toast.LENGTH_LONG).show();
             }
 
         });
@@ -339,9 +344,8 @@ public class Filme extends AppCompatActivity {
                 // The ad branch and the no-ad branch are exclusive. The link opens from an ad
                 // callback in one case and directly in the other, never from both.
                 if (mInterstitialAd != null) {
-                    // This replaces the callback that loadAd attached, so mInterstitialAd is not
-                    // cleared in this flow. It keeps pointing at the ad just shown until the next
-                    // successful load overwrites it.
+                    // This replaces the callback that loadAd attached. The loadAd calls below
+                    // clear mInterstitialAd in its place.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -366,9 +370,8 @@ public class Filme extends AppCompatActivity {
                     // No ad is ready, so a load starts for the next tap and the link opens without
                     // delay.
                     Filme.this.loadAd();
-                    // If the field is still null, because the read has not completed or the key is
-                    // missing, Uri.parse throws NullPointerException. If no installed app handles
-                    // the URI, startActivity throws ActivityNotFoundException.
+                    // A key missing from the database leaves the link empty. If no installed app
+                    // handles the URI, startActivity tells the user so.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AMC)));
                 }
             }
@@ -2280,11 +2283,26 @@ public class Filme extends AppCompatActivity {
     }
 
     /**
-     * Starts one interstitial load per call. Calls come from onCreate, the dialog, every channel
-     * tap and the callbacks below, so several loads can be in flight at once. Whichever one
-     * succeeds last is the ad kept in mInterstitialAd.
+     * Opens the intent, or tells the user that no installed app can open it, as when a channel's
+     * player is missing or its link is empty.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.canal_indisponibil, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Drops the ad held, as an ad is shown only once, and starts one interstitial load per call.
+     * Calls come from onCreate, the dialog, every channel tap and the callbacks below, so several
+     * loads can be in flight at once. Whichever one succeeds last is the ad kept in
+     * mInterstitialAd.
      */
     public void loadAd() {
+        mInterstitialAd = null;
         MobileAds.initialize(this);
 
         // The ad unit comes from the ad_unit_id string resource, so changing it needs no code
@@ -2326,7 +2344,7 @@ public class Filme extends AppCompatActivity {
                             }
 
                             // Showing changes no state. The field is cleared only once the ad is
-                            // dismissed or fails.
+                            // dismissed or fails, here or by loadAd.
                             @Override
                             public void onAdShowedFullScreenContent() {
 
@@ -2335,14 +2353,21 @@ public class Filme extends AppCompatActivity {
                         });
                     }
 
-                    // Each failed load starts another load at once. Nothing here counts or delays
-                    // the retries, so the cycle ends only when a load succeeds.
+                    // Each failed load starts another load 30 seconds later, while this screen is
+                    // open. Nothing here counts the retries, so the cycle ends only when a load
+                    // succeeds or the screen is gone.
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         Log.i("ContentValues", loadAdError.getMessage());
                         Log.d("TAG", "Retry loading ad.");
 
-                        Filme.this.loadAd();
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                            public void run() {
+                                if (!Filme.this.isDestroyed()) {
+                                    Filme.this.loadAd();
+                                }
+                            }
+                        }, 30000);
                     }
                 });
     }

@@ -2,15 +2,19 @@ package ralrelio.apps.tvromaniaonline;
 
 import static android.content.ContentValues.TAG;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -41,8 +45,8 @@ public class Muzica extends AppCompatActivity  {
 
     /**
      * Holds the interstitial that is ready to show. It is null until the first load succeeds, and
-     * the callback installed in loadAd sets it back to null after an ad is dismissed or fails to
-     * show.
+     * loadAd, or the callback installed there, sets it back to null after an ad is dismissed or
+     * fails to show.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -231,78 +235,79 @@ public class Muzica extends AppCompatActivity  {
         ValueEventListener eventListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                // Each child is cast to String. A missing key gives null, and a non-string value
-                // such as a number throws ClassCastException. Key names must match the database
-                // exactly, including case.
-                MC = (String) snapshot.child("MC").getValue();
-                MCS2 = (String) snapshot.child("MCS2").getValue();
-                ETV = (String) snapshot.child("ETV").getValue();
-                ETVS2 = (String) snapshot.child("ETVS2").getValue();
-                FTV = (String) snapshot.child("FTV").getValue();
-                FTVS2 = (String) snapshot.child("FTVS2").getValue();
-                HMC = (String) snapshot.child("HMC").getValue();
-                HMCS2 = (String) snapshot.child("HMCS2").getValue();
-                ITV = (String) snapshot.child("ITV").getValue();
-                KTV = (String) snapshot.child("KTV").getValue();
-                KTVS2 = (String) snapshot.child("KTVS2").getValue();
-                MH = (String) snapshot.child("MH").getValue();
-                MHS2 = (String) snapshot.child("MHS2").getValue();
-                MHD = (String) snapshot.child("MHD").getValue();
-                MHDS2 = (String) snapshot.child("MHDS2").getValue();
-                MROS1 = (String) snapshot.child("MROS1").getValue();
-                MROS2 = (String) snapshot.child("MROS2").getValue();
-                MDAS1 = (String) snapshot.child("MDAS1").getValue();
-                MDAS2 = (String) snapshot.child("MDAS2").getValue();
-                MTVS1 = (String) snapshot.child("MTVS1").getValue();
-                MTVS2 = (String) snapshot.child("MTVS2").getValue();
-                TTS1 = (String) snapshot.child("TTS1").getValue();
-                TTS2 = (String) snapshot.child("TTS2").getValue();
-                UTV = (String) snapshot.child("UTV").getValue();
-                UTVS2 = (String) snapshot.child("UTVS2").getValue();
-                ZTV = (String) snapshot.child("ZTV").getValue();
-                ZTVS2 = (String) snapshot.child("ZTVS2").getValue();
-                ATOTVS1 = (String) snapshot.child("ATOTVS1").getValue();
-                ATOTVS2 = (String) snapshot.child("ATOTVS2").getValue();
-                BUSTVS1 = (String) snapshot.child("BUSTVS1").getValue();
-                BUSTVS2 = (String) snapshot.child("BUSTVS2").getValue();
-                CMCS1 = (String) snapshot.child("CMCS1").getValue();
-                CMCS2 = (String) snapshot.child("CMCS2").getValue();
-                DIASTVS1 = (String) snapshot.child("DIASTVS1").getValue();
-                DIASTVS2 = (String) snapshot.child("DIASTVS2").getValue();
-                DIBITVS1 = (String) snapshot.child("DIBITVS1").getValue();
-                DIBITVS2 = (String) snapshot.child("DIBITVS2").getValue();
-                DJTVS1 = (String) snapshot.child("DJTVS1").getValue();
-                DJTVS2 = (String) snapshot.child("DJTVS2").getValue();
-                DSTVS1 = (String) snapshot.child("DSTVS1").getValue();
-                DSTVS2 = (String) snapshot.child("DSTVS2").getValue();
-                ETNTVS1 = (String) snapshot.child("ETNTVS1").getValue();
-                ETNTVS2 = (String) snapshot.child("ETNTVS2").getValue();
-                HOTVS1 = (String) snapshot.child("HOTVS1").getValue();
-                HOTVS2 = (String) snapshot.child("HOTVS2").getValue();
-                MAGTVS1 = (String) snapshot.child("MAGTVS1").getValue();
-                MAGTVS2 = (String) snapshot.child("MAGTVS2").getValue();
-                NORTVS1 = (String) snapshot.child("NORTVS1").getValue();
-                NORTVS2 = (String) snapshot.child("NORTVS2").getValue();
-                RAPSTVS1 = (String) snapshot.child("RAPSTVS1").getValue();
-                RAPSTVS2 = (String) snapshot.child("RAPSTVS2").getValue();
-                RCKTVS1 = (String) snapshot.child("RCKTVS1").getValue();
-                RCKTVS2 = (String) snapshot.child("RCKTVS2").getValue();
-                TEZTVS1 = (String) snapshot.child("TEZTVS1").getValue();
-                TEZTVS2 = (String) snapshot.child("TEZTVS2").getValue();
-                TRADTVS1 = (String) snapshot.child("TRADTVS1").getValue();
-                TRADTVS2 = (String) snapshot.child("TRADTVS2").getValue();
-                VH1S1 = (String) snapshot.child("VH1S1").getValue();
-                VH1S2 = (String) snapshot.child("VH1S2").getValue();
+                // Each child is cast to String. A missing key gives an empty link, and a
+                // non-string value such as a number throws ClassCastException. Key names must match
+                // the database exactly, including case.
+                MC = Objects.toString((String) snapshot.child("MC").getValue(), "");
+                MCS2 = Objects.toString((String) snapshot.child("MCS2").getValue(), "");
+                ETV = Objects.toString((String) snapshot.child("ETV").getValue(), "");
+                ETVS2 = Objects.toString((String) snapshot.child("ETVS2").getValue(), "");
+                FTV = Objects.toString((String) snapshot.child("FTV").getValue(), "");
+                FTVS2 = Objects.toString((String) snapshot.child("FTVS2").getValue(), "");
+                HMC = Objects.toString((String) snapshot.child("HMC").getValue(), "");
+                HMCS2 = Objects.toString((String) snapshot.child("HMCS2").getValue(), "");
+                ITV = Objects.toString((String) snapshot.child("ITV").getValue(), "");
+                KTV = Objects.toString((String) snapshot.child("KTV").getValue(), "");
+                KTVS2 = Objects.toString((String) snapshot.child("KTVS2").getValue(), "");
+                MH = Objects.toString((String) snapshot.child("MH").getValue(), "");
+                MHS2 = Objects.toString((String) snapshot.child("MHS2").getValue(), "");
+                MHD = Objects.toString((String) snapshot.child("MHD").getValue(), "");
+                MHDS2 = Objects.toString((String) snapshot.child("MHDS2").getValue(), "");
+                MROS1 = Objects.toString((String) snapshot.child("MROS1").getValue(), "");
+                MROS2 = Objects.toString((String) snapshot.child("MROS2").getValue(), "");
+                MDAS1 = Objects.toString((String) snapshot.child("MDAS1").getValue(), "");
+                MDAS2 = Objects.toString((String) snapshot.child("MDAS2").getValue(), "");
+                MTVS1 = Objects.toString((String) snapshot.child("MTVS1").getValue(), "");
+                MTVS2 = Objects.toString((String) snapshot.child("MTVS2").getValue(), "");
+                TTS1 = Objects.toString((String) snapshot.child("TTS1").getValue(), "");
+                TTS2 = Objects.toString((String) snapshot.child("TTS2").getValue(), "");
+                UTV = Objects.toString((String) snapshot.child("UTV").getValue(), "");
+                UTVS2 = Objects.toString((String) snapshot.child("UTVS2").getValue(), "");
+                ZTV = Objects.toString((String) snapshot.child("ZTV").getValue(), "");
+                ZTVS2 = Objects.toString((String) snapshot.child("ZTVS2").getValue(), "");
+                ATOTVS1 = Objects.toString((String) snapshot.child("ATOTVS1").getValue(), "");
+                ATOTVS2 = Objects.toString((String) snapshot.child("ATOTVS2").getValue(), "");
+                BUSTVS1 = Objects.toString((String) snapshot.child("BUSTVS1").getValue(), "");
+                BUSTVS2 = Objects.toString((String) snapshot.child("BUSTVS2").getValue(), "");
+                CMCS1 = Objects.toString((String) snapshot.child("CMCS1").getValue(), "");
+                CMCS2 = Objects.toString((String) snapshot.child("CMCS2").getValue(), "");
+                DIASTVS1 = Objects.toString((String) snapshot.child("DIASTVS1").getValue(), "");
+                DIASTVS2 = Objects.toString((String) snapshot.child("DIASTVS2").getValue(), "");
+                DIBITVS1 = Objects.toString((String) snapshot.child("DIBITVS1").getValue(), "");
+                DIBITVS2 = Objects.toString((String) snapshot.child("DIBITVS2").getValue(), "");
+                DJTVS1 = Objects.toString((String) snapshot.child("DJTVS1").getValue(), "");
+                DJTVS2 = Objects.toString((String) snapshot.child("DJTVS2").getValue(), "");
+                DSTVS1 = Objects.toString((String) snapshot.child("DSTVS1").getValue(), "");
+                DSTVS2 = Objects.toString((String) snapshot.child("DSTVS2").getValue(), "");
+                ETNTVS1 = Objects.toString((String) snapshot.child("ETNTVS1").getValue(), "");
+                ETNTVS2 = Objects.toString((String) snapshot.child("ETNTVS2").getValue(), "");
+                HOTVS1 = Objects.toString((String) snapshot.child("HOTVS1").getValue(), "");
+                HOTVS2 = Objects.toString((String) snapshot.child("HOTVS2").getValue(), "");
+                MAGTVS1 = Objects.toString((String) snapshot.child("MAGTVS1").getValue(), "");
+                MAGTVS2 = Objects.toString((String) snapshot.child("MAGTVS2").getValue(), "");
+                NORTVS1 = Objects.toString((String) snapshot.child("NORTVS1").getValue(), "");
+                NORTVS2 = Objects.toString((String) snapshot.child("NORTVS2").getValue(), "");
+                RAPSTVS1 = Objects.toString((String) snapshot.child("RAPSTVS1").getValue(), "");
+                RAPSTVS2 = Objects.toString((String) snapshot.child("RAPSTVS2").getValue(), "");
+                RCKTVS1 = Objects.toString((String) snapshot.child("RCKTVS1").getValue(), "");
+                RCKTVS2 = Objects.toString((String) snapshot.child("RCKTVS2").getValue(), "");
+                TEZTVS1 = Objects.toString((String) snapshot.child("TEZTVS1").getValue(), "");
+                TEZTVS2 = Objects.toString((String) snapshot.child("TEZTVS2").getValue(), "");
+                TRADTVS1 = Objects.toString((String) snapshot.child("TRADTVS1").getValue(), "");
+                TRADTVS2 = Objects.toString((String) snapshot.child("TRADTVS2").getValue(), "");
+                VH1S1 = Objects.toString((String) snapshot.child("VH1S1").getValue(), "");
+                VH1S2 = Objects.toString((String) snapshot.child("VH1S2").getValue(), "");
                 // The list is revealed only after every field above has been assigned.
                 loadingpanel.setVisibility(View.GONE);
                 scroll.setVisibility(View.VISIBLE);
             }
 
-            // Cancellation changes nothing: the fields stay null, the loading panel stays visible,
-            // and no retry is made.
+            // Cancellation only tells the user why: the fields stay null, the loading panel stays
+            // visible, and no retry is made.
             @Override
             public void onCancelled(DatabaseError error) {
-
+                Toast.makeText(Muzica.this, getString(R.string.lista_indisponibila,
+                        error.getMessage()), Toast.LENGTH_LONG).show();
             }
         };
         // Single-value read: the listener runs once with the current contents of "Muzica". Later
@@ -321,14 +326,14 @@ public class Muzica extends AppCompatActivity  {
                 // onAdFailedToShowFullScreenContent below.
                 if (mInterstitialAd != null) {
                     // This callback replaces the one set in loadAd for this ad object. The reload
-                    // therefore happens here instead, and the field is not cleared by this path.
+                    // therefore happens here instead, and loadAd clears the field.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             loadAd();
                             // MC must already have been set by onDataChange, since Uri.parse needs
                             // a non-null string. An installed app must also handle the URL's
-                            // scheme, or startActivity throws ActivityNotFoundException. The
+                            // scheme, or startActivity tells the user that none can open it. The
                             // warning dialog above asks the user to install the needed players for
                             // this reason.
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MC)));
@@ -1937,7 +1942,7 @@ public class Muzica extends AppCompatActivity  {
     private DatabaseReference bazadate;
     /**
      * One URL string per database key of the same name under "Muzica". Each is null until
-     * onDataChange runs, and stays null if its key is absent there.
+     * onDataChange runs, and is empty if its key is absent there.
      */
     private String MC;
     private String MCS2;
@@ -2000,11 +2005,25 @@ public class Muzica extends AppCompatActivity  {
     private String VH1S2;
 
     /**
-     * Requests a fresh interstitial for the ad_unit_id resource. A successful load replaces
-     * mInterstitialAd, even if an earlier ad is still held. Several calls can overlap, because
-     * every button path and every callback calls this method.
+     * Opens the intent, or tells the user that no installed app can open it, as when a channel's
+     * player is missing or its link is empty.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.canal_indisponibil, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Drops the ad held, as an ad is shown only once, and requests a fresh interstitial for the
+     * ad_unit_id resource. A successful load replaces mInterstitialAd. Several calls can overlap,
+     * because every button path and every callback calls this method.
      */
     public void loadAd() {
+        mInterstitialAd = null;
         MobileAds.initialize(this);
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(R.string.ad_unit_id),
@@ -2034,8 +2053,8 @@ public class Muzica extends AppCompatActivity  {
 
                             @Override
                             public void onAdShowedFullScreenContent() {
-                                // Shown-state is only logged. The field stays set until dismissal
-                                // or failure clears it.
+                                // Shown-state is only logged. The field stays set until dismissal,
+                                // failure or loadAd clears it.
                                 Log.d("TAG", "The ad was shown.");
                             }
                         });
@@ -2048,9 +2067,15 @@ public class Muzica extends AppCompatActivity  {
                         // messages use the literal tag "TAG".
                         Log.i(TAG, loadAdError.getMessage());
                         Log.d("TAG", "Retry loading ad.");
-                        // Retries at once, with no delay and no attempt limit. Without a network
-                        // it keeps issuing requests until one succeeds.
-                        loadAd();
+                        // Retries 30 seconds later while this screen is open, with no attempt
+                        // limit. Without a network it keeps issuing requests until one succeeds.
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                            public void run() {
+                                if (!isDestroyed()) {
+                                    loadAd();
+                                }
+                            }
+                        }, 30000);
                     }
                 });
     }

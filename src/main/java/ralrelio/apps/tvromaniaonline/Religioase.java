@@ -1,14 +1,18 @@
 package ralrelio.apps.tvromaniaonline;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -40,8 +44,9 @@ public class Religioase extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private DatabaseReference bazadate;
     /**
-     * Stream links filled in by onDataChange. They stay null until that runs. The scroll view is
-     * revealed only after they are assigned, so the buttons cannot be reached earlier.
+     * Stream links filled in by onDataChange, empty for a missing key. They stay null until that
+     * runs. The scroll view is revealed only after they are assigned, so the buttons cannot be
+     * reached earlier.
      */
     private String AOTV, CRETV, SPTV, TRNTS1, TRNTS2, TRNTS3;
 
@@ -116,15 +121,15 @@ public class Religioase extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                AOTV = (String) dataSnapshot.child("AOTV").getValue();
-                CRETV = (String) dataSnapshot.child("CRETV").getValue();
-                SPTV = (String) dataSnapshot.child("SPTV").getValue();
-                TRNTS1 = (String) dataSnapshot.child("TRNTS1").getValue();
-                TRNTS2 = (String) dataSnapshot.child("TRNTS2").getValue();
-                TRNTS3 = (String) dataSnapshot.child("TRNTS3").getValue();
+                AOTV = Objects.toString((String) dataSnapshot.child("AOTV").getValue(), "");
+                CRETV = Objects.toString((String) dataSnapshot.child("CRETV").getValue(), "");
+                SPTV = Objects.toString((String) dataSnapshot.child("SPTV").getValue(), "");
+                TRNTS1 = Objects.toString((String) dataSnapshot.child("TRNTS1").getValue(), "");
+                TRNTS2 = Objects.toString((String) dataSnapshot.child("TRNTS2").getValue(), "");
+                TRNTS3 = Objects.toString((String) dataSnapshot.child("TRNTS3").getValue(), "");
 
-                // The loading panel is swapped for the list only here. onCancelled does nothing,
-                // so on a cancelled read the panel stays and the buttons remain hidden.
+                // The loading panel is swapped for the list only here. On a cancelled read the
+                // panel stays and the buttons remain hidden; onCancelled only says why.
                 loadingpanel.setVisibility(View.GONE);
                 scroll.setVisibility(View.VISIBLE);
 
@@ -132,7 +137,8 @@ public class Religioase extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                Toast.makeText(Religioase.this, getString(R.string.lista_indisponibila,
+                        databaseError.getMessage()), Toast.LENGTH_LONG).show();
             }
         });
 
@@ -154,7 +160,8 @@ public class Religioase extends AppCompatActivity {
 
                             loadAd();
 
-                            // Uri.parse receives whatever string Firebase stored under "AOTV".
+                            // Uri.parse receives whatever string Firebase stored under "AOTV", or
+                            // an empty one if none.
                             Intent h = new Intent(Intent.ACTION_VIEW, Uri.parse(AOTV));
                             startActivity(h);
 
@@ -420,17 +427,32 @@ public class Religioase extends AppCompatActivity {
 
     }
     /**
-     * Requests a fresh interstitial into mInterstitialAd. On failure it retries at once, with no
-     * delay and no attempt limit.
+     * Opens the intent, or tells the user that no installed app can open it, as when a channel's
+     * player is missing or its link is empty.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.canal_indisponibil, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * Requests a fresh interstitial into mInterstitialAd. The one held is dropped first: the button
+     * callbacks call this once it has been shown, and an ad is shown only once. On failure it
+     * retries 30 seconds later, while this screen is open.
      */
     public void loadAd(){
+        mInterstitialAd = null;
         MobileAds.initialize(this);
         InterstitialAd.load(this, getString(R.string.ad_unit_id), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
 
                 // Stored so the dialog and button handlers can show it. It remains non-null until
-                // a dismissal or show failure clears it through the callback below.
+                // loadAd, or a dismissal or show failure through the callback below, clears it.
                 mInterstitialAd = interstitialAd;
 
 
@@ -480,8 +502,14 @@ public class Religioase extends AppCompatActivity {
 
 
                 Log.d("TAG", "Retry loading ad.");
-                // Each failure starts a new load request straight away.
-                loadAd();
+                // Each failure starts a new load request 30 seconds later, unless the screen is gone.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    public void run() {
+                        if (!isDestroyed()) {
+                            loadAd();
+                        }
+                    }
+                }, 30000);
 
             }
 

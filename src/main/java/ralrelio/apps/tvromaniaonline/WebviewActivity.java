@@ -2,6 +2,7 @@ package ralrelio.apps.tvromaniaonline;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -9,6 +10,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * Full-screen WebView that loads either a URL or raw HTML passed in the intent extras.
@@ -51,7 +54,9 @@ public class WebviewActivity extends AppCompatActivity
         if(url.equals("null")){ 
         	webView2.loadUrl(urlnormal);
         } else{
-        	webView2.loadData(url, "text/html", null);
+        	// Base64, so that '%' and '#' in the markup are read as themselves.
+        	webView2.loadData(Base64.encodeToString(url.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING),
+        			"text/html; charset=utf-8", "base64");
         }
      
 	}

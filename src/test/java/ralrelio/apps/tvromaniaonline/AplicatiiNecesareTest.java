@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Base64;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.nio.charset.StandardCharsets;
 
 /** Jobs 9 and 10: the steps screen opens each app's page full screen in WebviewActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +40,13 @@ public class AplicatiiNecesareTest {
 
     @Test
     public void webviewLoadsAnyOtherUrlAsMarkup() throws Exception {
+        String html = "<p style=\"color:#c00\">100% AceStream</p>";
         Intent markup = new Intent(RuntimeEnvironment.getApplication(), WebviewActivity.class)
-                .putExtra("url", "<p>AceStream</p>").putExtra("urlnormal", "https://example.org/");
+                .putExtra("url", html).putExtra("urlnormal", "https://example.org/");
         WebView web = App.start(markup).findViewById(R.id.webView);
-        assertEquals("<p>AceStream</p>", shadowOf(web).getLastLoadData().data);
-        assertEquals("text/html", shadowOf(web).getLastLoadData().mimeType);
+        ShadowWebView.LoadData loaded = shadowOf(web).getLastLoadData();
+        assertEquals("base64", loaded.encoding);  // else '%' and '#' would be read as URL escapes
+        assertEquals(html, new String(Base64.decode(loaded.data, Base64.DEFAULT), StandardCharsets.UTF_8));
+        assertEquals("text/html; charset=utf-8", loaded.mimeType);
     }
 }

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -41,16 +42,26 @@ final class App {
 
     /** Creates and shows the activity that the intent names. */
     static Activity start(Intent intent) throws ClassNotFoundException {
+        return run(intent).get();
+    }
+
+    /** Creates and shows the activity that the intent names, and gives what drives its life. */
+    static ActivityController<? extends Activity> run(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> activity =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent).setup();
     }
 
     /** Taps the launcher's category button and opens the screen that it starts. */
     static Activity openCategory(int launcherButton) throws ClassNotFoundException {
+        return runCategory(launcherButton).get();
+    }
+
+    /** As openCategory, giving what drives the screen's life. */
+    static ActivityController<? extends Activity> runCategory(int launcherButton) throws ClassNotFoundException {
         Activity launcher = launch();
         launcher.findViewById(launcherButton).performClick();
-        return start(shadowOf(launcher).getNextStartedActivity());
+        return run(shadowOf(launcher).getNextStartedActivity());
     }
 
     /**

@@ -22,13 +22,22 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 2-7, 8 and 11, on each of the six category screens, opened from the launcher. */
+/**
+ * Jobs 2-7, 8 and 11, on each of the six category screens, opened from the launcher, and what each
+ * screen does when a channel can't be opened or no ad can be had.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CategoryScreenTest {
 
@@ -82,6 +91,49 @@ public class CategoryScreenTest {
             channel.performClick();
             App.assertOpensOnce(screen, "acestream://" + channel.getText());
         }
+    }
+
+    @Test
+    public void channelThatNoInstalledAppOpensTellsTheUser() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);  // no player is installed
+        App.database("{}");  // the node is missing, and so is each link
+        Activity screen = App.openCategory(launcherButton);
+        App.assertListShown(true, screen);
+        Button first = screen.findViewById(R.id.button1);
+        first.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(screen.getString(R.string.canal_indisponibil), ShadowToast.getTextOfLatestToast());
+
+        App.database(node, new JSONObject().put(first.getText().toString(), "acestream://" + first.getText()));
+        App.openCategory(launcherButton).findViewById(R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(screen.getString(R.string.canal_indisponibil), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedAdLoadIsRetriedAfterAPauseWhileTheScreenIsOpen() throws Exception {
+        App.database(node, new JSONObject());
+        ActivityController<? extends Activity> screen = App.runCategory(launcherButton);
+        System.setProperty("ads.fill", "false");  // no ad to serve from now on
+        try {
+            App.useUpTheAd(screen.get());  // the load that follows fails a second later
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            main.idleFor(Duration.ofSeconds(20));
+            assertEquals("retried at once", 1, retries());
+            main.idleFor(Duration.ofSeconds(20));
+            assertEquals("not retried", 2, retries());
+            screen.destroy();
+            main.idleFor(Duration.ofSeconds(40));
+            assertEquals("retried after the screen closed", 2, retries());
+        } finally {
+            System.clearProperty("ads.fill");
+        }
+    }
+
+    private static long retries() {
+        return ShadowLog.getLogsForTag("TAG").stream().filter(log -> log.msg.equals("Retry loading ad.")).count();
     }
 
     @Test

@@ -11,14 +11,27 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
 
     private FullScreenContentCallback callback;
 
-    /** Every load succeeds: a new ad goes to onAdLoaded, posted to the main thread. */
+    /**
+     * A load succeeds: a new ad goes to onAdLoaded, posted to the main thread. With the system
+     * property ads.fill set to "false" there is no ad to serve, as offline: each load fails, a
+     * second later, to onAdFailedToLoad.
+     */
     public static void load(Context context, String adUnitId, AdRequest request,
                             final InterstitialAdLoadCallback loadCallback) {
+        if ("false".equals(System.getProperty("ads.fill"))) {
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                public void run() {
+                    loadCallback.onAdFailedToLoad(new LoadAdError("No fill."));
+                }
+            }, 1000);
+            return;
+        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
                 loadCallback.onAdLoaded(new InterstitialAd());
