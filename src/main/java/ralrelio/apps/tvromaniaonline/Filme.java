@@ -71,8 +71,8 @@ public class Filme extends AppCompatActivity {
 
         // The scroll view and loading panel are swapped once the database read completes. They are
         // locals captured by the anonymous listener, so they must stay effectively final.
-        ScrollView scroll = (ScrollView) findViewById(R.id.scrollview);
-        RelativeLayout loadingpanel = (RelativeLayout) findViewById(R.id.loadingPanel);
+        ScrollView scroll = findViewById(R.id.scrollview);
+        RelativeLayout loadingpanel = findViewById(R.id.loadingPanel);
         // The Mobile Ads SDK is initialised before the first interstitial load is requested.
         MobileAds.initialize(this);
         // Preloads an interstitial right away, so one may be ready by the first tap on a channel
@@ -337,7 +337,7 @@ public class Filme extends AppCompatActivity {
 
         // button1 sets the pattern that every channel button below follows. An ad is shown when
         // one is loaded, and in every branch the link opens exactly once.
-        Button AMCB = (Button) findViewById(R.id.button1);
+        Button AMCB = findViewById(R.id.button1);
         AMCB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -378,7 +378,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the AXN key.
-        Button AXNB = (Button) findViewById(R.id.button2);
+        Button AXNB = findViewById(R.id.button2);
         AXNB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -405,7 +405,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the AXNS key.
-        Button AXNSB1 = (Button) findViewById(R.id.button3);
+        Button AXNSB1 = findViewById(R.id.button3);
         AXNSB1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -431,7 +431,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button AXNSB2 = (Button) findViewById(R.id.button4);
+        Button AXNSB2 = findViewById(R.id.button4);
         AXNSB2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -456,7 +456,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button AXNSB3 = (Button) findViewById(R.id.button5);
+        Button AXNSB3 = findViewById(R.id.button5);
         AXNSB3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -482,7 +482,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button AXNSB4 = (Button) findViewById(R.id.button6);
+        Button AXNSB4 = findViewById(R.id.button6);
         AXNSB4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -509,7 +509,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the AXNWS2 key.
-        Button AXNWS2B = (Button) findViewById(R.id.button7);
+        Button AXNWS2B = findViewById(R.id.button7);
         AXNWS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -536,7 +536,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the AXNWS3 key.
-        Button AXNWS3B = (Button) findViewById(R.id.button8);
+        Button AXNWS3B = findViewById(R.id.button8);
         AXNWS3B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -563,7 +563,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the BCS1 key.
-        Button BCS1B = (Button) findViewById(R.id.button9);
+        Button BCS1B = findViewById(R.id.button9);
         BCS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -589,7 +589,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the BCS2 key.
-        Button BCS2B = (Button) findViewById(R.id.button10);
+        Button BCS2B = findViewById(R.id.button10);
         BCS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -615,7 +615,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CMAXS1 key.
-        Button CMAXS1B = (Button) findViewById(R.id.button11);
+        Button CMAXS1B = findViewById(R.id.button11);
         CMAXS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -641,7 +641,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CMAXS2 key.
-        Button CMAXS2B = (Button) findViewById(R.id.button12);
+        Button CMAXS2B = findViewById(R.id.button12);
         CMAXS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -667,7 +667,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CMAX2 key.
-        Button CMAX2B = (Button) findViewById(R.id.button13);
+        Button CMAX2B = findViewById(R.id.button13);
         CMAX2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -693,7 +693,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CCES1 key.
-        Button CNCES1B = (Button) findViewById(R.id.button14);
+        Button CNCES1B = findViewById(R.id.button14);
         CNCES1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -719,7 +719,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CCES2 key.
-        Button CNCES2B = (Button) findViewById(R.id.button15);
+        Button CNCES2B = findViewById(R.id.button15);
         CNCES2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -745,7 +745,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the DUS1 key.
-        Button DUS1B = (Button) findViewById(R.id.button16);
+        Button DUS1B = findViewById(R.id.button16);
         DUS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -771,7 +771,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the DUS2 key.
-        Button DUS2B = (Button) findViewById(R.id.button17);
+        Button DUS2B = findViewById(R.id.button17);
         DUS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -797,7 +797,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the ED key.
-        Button EDB = (Button) findViewById(R.id.button18);
+        Button EDB = findViewById(R.id.button18);
         EDB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -823,7 +823,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the EUTVS1 key.
-        Button EUS1B = (Button) findViewById(R.id.button19);
+        Button EUS1B = findViewById(R.id.button19);
         EUS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -849,7 +849,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the EUTVS2 key.
-        Button EUS2B = (Button) findViewById(R.id.button20);
+        Button EUS2B = findViewById(R.id.button20);
         EUS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -875,7 +875,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FB key.
-        Button FBB = (Button) findViewById(R.id.button21);
+        Button FBB = findViewById(R.id.button21);
         FBB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -901,7 +901,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBF key.
-        Button FBFB = (Button) findViewById(R.id.button22);
+        Button FBFB = findViewById(R.id.button22);
         FBFB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -927,7 +927,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FCS1 key.
-        Button FCS1B = (Button) findViewById(R.id.button23);
+        Button FCS1B = findViewById(R.id.button23);
         FCS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -953,7 +953,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FCS2 key.
-        Button FCS2B = (Button) findViewById(R.id.button24);
+        Button FCS2B = findViewById(R.id.button24);
         FCS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -979,7 +979,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FN key.
-        Button FNB = (Button) findViewById(R.id.button25);
+        Button FNB = findViewById(R.id.button25);
         FNB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1005,7 +1005,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the HPYS1 key.
-        Button HPYS1B = (Button) findViewById(R.id.button26);
+        Button HPYS1B = findViewById(R.id.button26);
         HPYS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1031,7 +1031,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the HPYS2 key.
-        Button HPYS2B = (Button) findViewById(R.id.button27);
+        Button HPYS2B = findViewById(R.id.button27);
         HPYS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1057,7 +1057,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the HPYS3 key.
-        Button HPYS3B = (Button) findViewById(R.id.button28);
+        Button HPYS3B = findViewById(R.id.button28);
         HPYS3B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1083,7 +1083,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the HBO key.
-        Button HBOB = (Button) findViewById(R.id.button29);
+        Button HBOB = findViewById(R.id.button29);
         HBOB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1109,7 +1109,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the HBO2S1 key.
-        Button HBO2S1B = (Button) findViewById(R.id.button30);
+        Button HBO2S1B = findViewById(R.id.button30);
         HBO2S1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1135,7 +1135,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the HBO2S2 key.
-        Button HBO2S2B = (Button) findViewById(R.id.button31);
+        Button HBO2S2B = findViewById(R.id.button31);
         HBO2S2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1161,7 +1161,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the HBO3S1 key.
-        Button HBO3S1B = (Button) findViewById(R.id.button32);
+        Button HBO3S1B = findViewById(R.id.button32);
         HBO3S1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1187,7 +1187,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the HBO3S2 key.
-        Button HBO3S2B = (Button) findViewById(R.id.button33);
+        Button HBO3S2B = findViewById(R.id.button33);
         HBO3S2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1213,7 +1213,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the HBOHD key.
-        Button HBOHDB = (Button) findViewById(R.id.button34);
+        Button HBOHDB = findViewById(R.id.button34);
         HBOHDB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1239,7 +1239,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the PCS1 key.
-        Button PCS1B = (Button) findViewById(R.id.button35);
+        Button PCS1B = findViewById(R.id.button35);
         PCS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1265,7 +1265,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the PCS2 key.
-        Button PCS2B = (Button) findViewById(R.id.button36);
+        Button PCS2B = findViewById(R.id.button36);
         PCS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1291,7 +1291,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the PRO2S1 key.
-        Button PROS1B = (Button) findViewById(R.id.button37);
+        Button PROS1B = findViewById(R.id.button37);
         PROS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1317,7 +1317,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the PRO2S2 key.
-        Button PROS2B = (Button) findViewById(R.id.button38);
+        Button PROS2B = findViewById(R.id.button38);
         PROS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1343,7 +1343,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the PROCS1 key.
-        Button PROCS1B = (Button) findViewById(R.id.button39);
+        Button PROCS1B = findViewById(R.id.button39);
         PROCS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1369,7 +1369,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the PROCS2 key.
-        Button PROCS2B = (Button) findViewById(R.id.button40);
+        Button PROCS2B = findViewById(R.id.button40);
         PROCS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1395,7 +1395,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the PROGS1 key.
-        Button PROGS1B = (Button) findViewById(R.id.button41);
+        Button PROGS1B = findViewById(R.id.button41);
         PROGS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1421,7 +1421,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the PROGS2 key.
-        Button PROGS2B = (Button) findViewById(R.id.button42);
+        Button PROGS2B = findViewById(R.id.button42);
         PROGS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1447,7 +1447,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the TCMS1 key.
-        Button TCMS1B = (Button) findViewById(R.id.button43);
+        Button TCMS1B = findViewById(R.id.button43);
         TCMS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1473,7 +1473,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the TCMS2 key.
-        Button TCMS2B = (Button) findViewById(R.id.button44);
+        Button TCMS2B = findViewById(R.id.button44);
         TCMS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1498,7 +1498,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button TDCS1B = (Button) findViewById(R.id.button45);
+        Button TDCS1B = findViewById(R.id.button45);
         TDCS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1524,7 +1524,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the TDCS2 key.
-        Button TDCS2B = (Button) findViewById(R.id.button46);
+        Button TDCS2B = findViewById(R.id.button46);
         TDCS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1550,7 +1550,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the TV1000 key.
-        Button TV1000B = (Button) findViewById(R.id.button47);
+        Button TV1000B = findViewById(R.id.button47);
         TV1000B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1576,7 +1576,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the UC key.
-        Button ULTRA = (Button) findViewById(R.id.button48);
+        Button ULTRA = findViewById(R.id.button48);
         ULTRA.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1602,7 +1602,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the BHDS1 key.
-        Button BHDS1B = (Button) findViewById(R.id.button49);
+        Button BHDS1B = findViewById(R.id.button49);
         BHDS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1628,7 +1628,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the BHDS2 key.
-        Button BHDS2B = (Button) findViewById(R.id.button50);
+        Button BHDS2B = findViewById(R.id.button50);
         BHDS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1654,7 +1654,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CNMRTN key.
-        Button CNMRTNS1B = (Button) findViewById(R.id.button51);
+        Button CNMRTNS1B = findViewById(R.id.button51);
         CNMRTNS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1679,7 +1679,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button CNMRTNS2B = (Button) findViewById(R.id.button52);
+        Button CNMRTNS2B = findViewById(R.id.button52);
         CNMRTNS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1705,7 +1705,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the OTVS1 key.
-        Button OTVS1B = (Button) findViewById(R.id.button53);
+        Button OTVS1B = findViewById(R.id.button53);
         OTVS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1731,7 +1731,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the OTVS2 key.
-        Button OTVS2B = (Button) findViewById(R.id.button54);
+        Button OTVS2B = findViewById(R.id.button54);
         OTVS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1756,7 +1756,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button AXNHD = (Button) findViewById(R.id.button55);
+        Button AXNHD = findViewById(R.id.button55);
         AXNHD.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1781,7 +1781,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button AMCHD = (Button) findViewById(R.id.button56);
+        Button AMCHD = findViewById(R.id.button56);
         AMCHD.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1806,7 +1806,7 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button DUSHD = (Button) findViewById(R.id.button57);
+        Button DUSHD = findViewById(R.id.button57);
         DUSHD.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1832,7 +1832,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CNMRTNS2 key.
-        Button CNMRTNHDS1= (Button) findViewById(R.id.button58);
+        Button CNMRTNHDS1= findViewById(R.id.button58);
         CNMRTNHDS1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1858,7 +1858,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CMAX2S2 key.
-        Button CMAX2HDB = (Button) findViewById(R.id.button59);
+        Button CMAX2HDB = findViewById(R.id.button59);
         CMAX2HDB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1884,7 +1884,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CMDES2 key.
-        Button CMDEHDS1 = (Button) findViewById(R.id.button60);
+        Button CMDEHDS1 = findViewById(R.id.button60);
         CMDEHDS1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1910,7 +1910,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the EDS2 key.
-        Button EDHDS1B = (Button) findViewById(R.id.button61);
+        Button EDHDS1B = findViewById(R.id.button61);
         EDHDS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1936,7 +1936,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the EUTVSS2 key.
-        Button EUTVSSB = (Button) findViewById(R.id.button62);
+        Button EUTVSSB = findViewById(R.id.button62);
         EUTVSSB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1962,7 +1962,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FNOWS2 key.
-        Button FNOWS1 = (Button) findViewById(R.id.button63);
+        Button FNOWS1 = findViewById(R.id.button63);
         FNOWS1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -1988,7 +1988,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBS2 key.
-        Button FBSD = (Button) findViewById(R.id.button64);
+        Button FBSD = findViewById(R.id.button64);
         FBSD.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -2014,7 +2014,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBFS2 key.
-        Button FBHD = (Button) findViewById(R.id.button65);
+        Button FBHD = findViewById(R.id.button65);
         FBHD.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -2040,7 +2040,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the HBOS2 key.
-        Button HBOHDS1 = (Button) findViewById(R.id.button66);
+        Button HBOHDS1 = findViewById(R.id.button66);
         HBOHDS1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -2066,7 +2066,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the WTVS1 key.
-        Button WTVHDB1S = (Button) findViewById(R.id.button67);
+        Button WTVHDB1S = findViewById(R.id.button67);
         WTVHDB1S.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -2092,7 +2092,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the WTVS2 key.
-        Button WTVHDB2S = (Button) findViewById(R.id.button68);
+        Button WTVHDB2S = findViewById(R.id.button68);
         WTVHDB2S.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -2118,7 +2118,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBEHDS1 key.
-        Button FBEHDS1B = (Button) findViewById(R.id.button69);
+        Button FBEHDS1B = findViewById(R.id.button69);
         FBEHDS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -2144,7 +2144,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBEHDS2 key.
-        Button FBEHDS2B = (Button) findViewById(R.id.button70);
+        Button FBEHDS2B = findViewById(R.id.button70);
         FBEHDS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -2170,7 +2170,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBPS1 key.
-        Button FBPHDS1 = (Button) findViewById(R.id.button71);
+        Button FBPHDS1 = findViewById(R.id.button71);
         FBPHDS1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -2196,7 +2196,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBPS2 key.
-        Button FBPHDS2 = (Button) findViewById(R.id.button72);
+        Button FBPHDS2 = findViewById(R.id.button72);
         FBPHDS2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -2222,7 +2222,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBSS1 key.
-        Button FBSHDS1 = (Button) findViewById(R.id.button73);
+        Button FBSHDS1 = findViewById(R.id.button73);
         FBSHDS1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
@@ -2248,7 +2248,7 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBSS2 key.
-        Button FBSHDS2 = (Button) findViewById(R.id.button74);
+        Button FBSHDS2 = findViewById(R.id.button74);
         FBSHDS2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {

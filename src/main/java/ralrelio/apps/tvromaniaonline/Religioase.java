@@ -56,9 +56,9 @@ public class Religioase extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_religioase);
 
-        final ScrollView scroll = (ScrollView)findViewById(R.id.scrollview);
+        final ScrollView scroll = findViewById(R.id.scrollview);
 
-        final RelativeLayout loadingpanel = (RelativeLayout) findViewById(R.id.loadingPanel);
+        final RelativeLayout loadingpanel = findViewById(R.id.loadingPanel);
 
         // loadAd calls initialize again each time it runs.
         MobileAds.initialize(this);
@@ -143,7 +143,7 @@ public class Religioase extends AppCompatActivity {
         });
 
 
-        Button AOTV0 = (Button) findViewById(R.id.button1);
+        Button AOTV0 = findViewById(R.id.button1);
         AOTV0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
             {
@@ -197,7 +197,7 @@ public class Religioase extends AppCompatActivity {
         });
 
         // Same flow as the first button, for the CRETV link.
-        Button CRETV0 = (Button) findViewById(R.id.button2);
+        Button CRETV0 = findViewById(R.id.button2);
         CRETV0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
             {
@@ -241,7 +241,7 @@ public class Religioase extends AppCompatActivity {
         });
 
         // Same flow as the first button, for the SPTV link.
-        Button SPTV0 = (Button) findViewById(R.id.button3);
+        Button SPTV0 = findViewById(R.id.button3);
         SPTV0.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
             {
@@ -285,7 +285,7 @@ public class Religioase extends AppCompatActivity {
         });
 
         // Same flow as the first button, for the TRNTS1 link.
-        Button TRNTS10 = (Button) findViewById(R.id.button4);
+        Button TRNTS10 = findViewById(R.id.button4);
         TRNTS10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
             {
@@ -330,7 +330,7 @@ public class Religioase extends AppCompatActivity {
         });
 
         // Same flow as the first button, for the TRNTS2 link.
-        Button TRNTS20 = (Button) findViewById(R.id.button5);
+        Button TRNTS20 = findViewById(R.id.button5);
         TRNTS20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
             {
@@ -374,7 +374,7 @@ public class Religioase extends AppCompatActivity {
         });
 
         // Same flow as the first button, for the TRNTS3 link.
-        Button TRNTS30 = (Button) findViewById(R.id.button6);
+        Button TRNTS30 = findViewById(R.id.button6);
         TRNTS30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view)
             {

@@ -39,7 +39,7 @@ public class WebviewActivity extends AppCompatActivity
 	
        
         
-        webView2 = (WebView) findViewById(R.id.webView);
+        webView2 = findViewById(R.id.webView);
         // Links open inside this WebView rather than in an external browser.
         webView2.setWebViewClient(new WebViewClient());
         
