@@ -405,8 +405,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the AXNS key.
-        Button AXNSB1 = findViewById(R.id.button3);
-        AXNSB1.setOnClickListener(new View.OnClickListener() {
+        Button AXNSB = findViewById(R.id.button3);
+        AXNSB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 if (mInterstitialAd != null) {
@@ -431,8 +431,8 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button AXNSB2 = findViewById(R.id.button4);
-        AXNSB2.setOnClickListener(new View.OnClickListener() {
+        Button AXNBS1B = findViewById(R.id.button4);
+        AXNBS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -456,8 +456,8 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button AXNSB3 = findViewById(R.id.button5);
-        AXNSB3.setOnClickListener(new View.OnClickListener() {
+        Button AXNBS2B = findViewById(R.id.button5);
+        AXNBS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 if (mInterstitialAd != null) {
@@ -482,8 +482,8 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button AXNSB4 = findViewById(R.id.button6);
-        AXNSB4.setOnClickListener(new View.OnClickListener() {
+        Button AXNWS1B = findViewById(R.id.button6);
+        AXNWS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 if (mInterstitialAd != null) {
@@ -693,8 +693,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CCES1 key.
-        Button CNCES1B = findViewById(R.id.button14);
-        CNCES1B.setOnClickListener(new View.OnClickListener() {
+        Button CCES1B = findViewById(R.id.button14);
+        CCES1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -719,8 +719,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CCES2 key.
-        Button CNCES2B = findViewById(R.id.button15);
-        CNCES2B.setOnClickListener(new View.OnClickListener() {
+        Button CCES2B = findViewById(R.id.button15);
+        CCES2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -823,8 +823,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the EUTVS1 key.
-        Button EUS1B = findViewById(R.id.button19);
-        EUS1B.setOnClickListener(new View.OnClickListener() {
+        Button EUTVS1B = findViewById(R.id.button19);
+        EUTVS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -849,8 +849,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the EUTVS2 key.
-        Button EUS2B = findViewById(R.id.button20);
-        EUS2B.setOnClickListener(new View.OnClickListener() {
+        Button EUTVS2B = findViewById(R.id.button20);
+        EUTVS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1291,8 +1291,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the PRO2S1 key.
-        Button PROS1B = findViewById(R.id.button37);
-        PROS1B.setOnClickListener(new View.OnClickListener() {
+        Button PRO2S1B = findViewById(R.id.button37);
+        PRO2S1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1317,8 +1317,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the PRO2S2 key.
-        Button PROS2B = findViewById(R.id.button38);
-        PROS2B.setOnClickListener(new View.OnClickListener() {
+        Button PRO2S2B = findViewById(R.id.button38);
+        PRO2S2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1576,8 +1576,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the UC key.
-        Button ULTRA = findViewById(R.id.button48);
-        ULTRA.setOnClickListener(new View.OnClickListener() {
+        Button UCB = findViewById(R.id.button48);
+        UCB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1654,8 +1654,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CNMRTN key.
-        Button CNMRTNS1B = findViewById(R.id.button51);
-        CNMRTNS1B.setOnClickListener(new View.OnClickListener() {
+        Button CNMRTNB = findViewById(R.id.button51);
+        CNMRTNB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1679,8 +1679,8 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button CNMRTNS2B = findViewById(R.id.button52);
-        CNMRTNS2B.setOnClickListener(new View.OnClickListener() {
+        Button CMDEB = findViewById(R.id.button52);
+        CMDEB.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1756,8 +1756,8 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button AXNHD = findViewById(R.id.button55);
-        AXNHD.setOnClickListener(new View.OnClickListener() {
+        Button AMCS2B = findViewById(R.id.button55);
+        AMCS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1781,8 +1781,8 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button AMCHD = findViewById(R.id.button56);
-        AMCHD.setOnClickListener(new View.OnClickListener() {
+        Button AXNS2B = findViewById(R.id.button56);
+        AXNS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1806,8 +1806,8 @@ public class Filme extends AppCompatActivity {
             }
         });
 
-        Button DUSHD = findViewById(R.id.button57);
-        DUSHD.setOnClickListener(new View.OnClickListener() {
+        Button AXNSS2B = findViewById(R.id.button57);
+        AXNSS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1832,8 +1832,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CNMRTNS2 key.
-        Button CNMRTNHDS1= findViewById(R.id.button58);
-        CNMRTNHDS1.setOnClickListener(new View.OnClickListener() {
+        Button CNMRTNS2B = findViewById(R.id.button58);
+        CNMRTNS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1858,8 +1858,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CMAX2S2 key.
-        Button CMAX2HDB = findViewById(R.id.button59);
-        CMAX2HDB.setOnClickListener(new View.OnClickListener() {
+        Button CMAX2S2B = findViewById(R.id.button59);
+        CMAX2S2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1884,8 +1884,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the CMDES2 key.
-        Button CMDEHDS1 = findViewById(R.id.button60);
-        CMDEHDS1.setOnClickListener(new View.OnClickListener() {
+        Button CMDES2B = findViewById(R.id.button60);
+        CMDES2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1910,8 +1910,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the EDS2 key.
-        Button EDHDS1B = findViewById(R.id.button61);
-        EDHDS1B.setOnClickListener(new View.OnClickListener() {
+        Button EDS2B = findViewById(R.id.button61);
+        EDS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1936,8 +1936,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the EUTVSS2 key.
-        Button EUTVSSB = findViewById(R.id.button62);
-        EUTVSSB.setOnClickListener(new View.OnClickListener() {
+        Button EUTVSS2B = findViewById(R.id.button62);
+        EUTVSS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1962,8 +1962,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FNOWS2 key.
-        Button FNOWS1 = findViewById(R.id.button63);
-        FNOWS1.setOnClickListener(new View.OnClickListener() {
+        Button FNOWS2B = findViewById(R.id.button63);
+        FNOWS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1988,8 +1988,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBS2 key.
-        Button FBSD = findViewById(R.id.button64);
-        FBSD.setOnClickListener(new View.OnClickListener() {
+        Button FBS2B = findViewById(R.id.button64);
+        FBS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2014,8 +2014,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBFS2 key.
-        Button FBHD = findViewById(R.id.button65);
-        FBHD.setOnClickListener(new View.OnClickListener() {
+        Button FBFS2B = findViewById(R.id.button65);
+        FBFS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2040,8 +2040,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the HBOS2 key.
-        Button HBOHDS1 = findViewById(R.id.button66);
-        HBOHDS1.setOnClickListener(new View.OnClickListener() {
+        Button HBOS2B = findViewById(R.id.button66);
+        HBOS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2066,8 +2066,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the WTVS1 key.
-        Button WTVHDB1S = findViewById(R.id.button67);
-        WTVHDB1S.setOnClickListener(new View.OnClickListener() {
+        Button WTVS1B = findViewById(R.id.button67);
+        WTVS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2092,8 +2092,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the WTVS2 key.
-        Button WTVHDB2S = findViewById(R.id.button68);
-        WTVHDB2S.setOnClickListener(new View.OnClickListener() {
+        Button WTVS2B = findViewById(R.id.button68);
+        WTVS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2170,8 +2170,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBPS1 key.
-        Button FBPHDS1 = findViewById(R.id.button71);
-        FBPHDS1.setOnClickListener(new View.OnClickListener() {
+        Button FBPS1B = findViewById(R.id.button71);
+        FBPS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2196,8 +2196,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBPS2 key.
-        Button FBPHDS2 = findViewById(R.id.button72);
-        FBPHDS2.setOnClickListener(new View.OnClickListener() {
+        Button FBPS2B = findViewById(R.id.button72);
+        FBPS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2222,8 +2222,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBSS1 key.
-        Button FBSHDS1 = findViewById(R.id.button73);
-        FBSHDS1.setOnClickListener(new View.OnClickListener() {
+        Button FBSS1B = findViewById(R.id.button73);
+        FBSS1B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -2248,8 +2248,8 @@ public class Filme extends AppCompatActivity {
         });
 
         // Same flow as button1, driven by the FBSS2 key.
-        Button FBSHDS2 = findViewById(R.id.button74);
-        FBSHDS2.setOnClickListener(new View.OnClickListener() {
+        Button FBSS2B = findViewById(R.id.button74);
+        FBSS2B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mInterstitialAd != null) {
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
