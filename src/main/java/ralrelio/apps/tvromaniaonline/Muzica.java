@@ -50,9 +50,6 @@ public class Muzica extends AppCompatActivity  {
      */
     private InterstitialAd mInterstitialAd;
 
-    public Muzica() {
-    }
-
     /**
      * Steps run in this order: layout, ads, warning dialog, one-shot database read, button wiring,
      * toolbar. The buttons are wired before the database answers, so every URL field is still null
