@@ -29,8 +29,6 @@ public class WebviewActivity extends AppCompatActivity
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);  
 		setContentView(R.layout.activity_webview);
 		
-		WebView webView2;
-
 		Intent mIntent = getIntent();
 		// "url" holds HTML markup. The literal text "null" selects "urlnormal" instead. A missing
 		// "url" extra makes url.equals throw.
@@ -39,23 +37,23 @@ public class WebviewActivity extends AppCompatActivity
 	
        
         
-        webView2 = findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // Links open inside this WebView rather than in an external browser.
-        webView2.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient());
         
-        webView2.setKeepScreenOn(true);
-        webView2.getSettings().setJavaScriptEnabled(true);
-        webView2.getSettings().setDomStorageEnabled(true);
+        webView.setKeepScreenOn(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
         
-        webView2.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
         /////////////// load normal url sau html code
 
         if(url.equals("null")){ 
-        	webView2.loadUrl(urlnormal);
+        	webView.loadUrl(urlnormal);
         } else{
         	// Base64, so that '%' and '#' in the markup are read as themselves.
-        	webView2.loadData(Base64.encodeToString(url.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING),
+        	webView.loadData(Base64.encodeToString(url.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING),
         			"text/html; charset=utf-8", "base64");
         }
      
