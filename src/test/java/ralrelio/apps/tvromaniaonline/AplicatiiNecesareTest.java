@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 9 and 10: the steps screen opens each app's page full screen in WebviewActivity. */
+/** The steps screen opens each app's page full screen in WebviewActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AplicatiiNecesareTest {
 

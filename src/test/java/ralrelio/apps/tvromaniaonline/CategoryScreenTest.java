@@ -35,8 +35,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Jobs 2-7, 8 and 11, on each of the six category screens, opened from the launcher, and what each
- * screen does when a channel can't be opened or no ad can be had.
+ * Each of the six category screens, opened from the launcher: its list, a channel's link, the
+ * warning dialog and the up arrow, and what it does when a channel can't be opened or no ad can be
+ * had.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CategoryScreenTest {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher, found from the manifest as Android finds it, opens each category. */
+/** The launcher, found from the manifest as Android finds it, opens each category. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
